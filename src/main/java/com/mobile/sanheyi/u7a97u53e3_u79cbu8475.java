@@ -1,0 +1,595 @@
+package com.mobile.sanheyi;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u8363u5e78_u5febu624bu4fe1u606fu6846u7c7bu5e93.u8363u5e78_u5febu624bu4fe1u606fu6846;
+import com.e4a.runtime.components.impl.android.u8363u5e78_u5febu624bu4fe1u606fu6846u7c7bu5e93.u8363u5e78_u5febu624bu4fe1u606fu6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_秋葵;
+	//方便获取窗体对象
+
+	@SimpleDataElement
+	public String[] ID;
+
+	@SimpleDataElement
+	public JSONu64cdu4f5c JSON操作1;
+
+	@SimpleDataElement
+	public oku5f39u51fau63d0u793a ok弹出提示1;
+
+	@SimpleDataElement
+	public oku65b0Tabu7279u6548 ok新Tab特效1;
+
+	@SimpleDataElement
+	public int 全局索引;
+
+	@SimpleDataElement
+	public u56feu7247u5217u8868u6846 图片列表框1;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框2;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程1;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程2;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_列表;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_播放;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程_验证VIP;
+
+	@SimpleDataElement
+	public u6807u7b7e 按钮1;
+
+	@SimpleDataElement
+	public String[] 数据;
+
+	@SimpleDataElement
+	public String[] 数据ID;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签3;
+
+	@SimpleDataElement
+	public String[] 类型ID;
+
+	@SimpleDataElement
+	public int 类型索引;
+
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框1;
+
+	@SimpleDataElement
+	public u8363u5e78_u5febu624bu4fe1u606fu6846 荣幸_快手信息框1;
+
+	@SimpleDataElement
+	public int 页码;
+
+	@SimpleDataElement
+	public String 源码 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("源码").getString();
+
+	@SimpleDataElement
+	public String 解密 = "";
+
+	@SimpleDataElement
+	public String 取文本 = "";
+
+	@SimpleDataElement
+	public String 到底类型 = "";
+
+	@SimpleDataElement
+	public String 置搜索地址 = "";
+
+	@SimpleDataElement
+	public String 置地址 = "";
+
+	@SimpleDataElement
+	public String 视频地址 = "";
+
+	@SimpleDataElement
+	public String 取播放地址 = "";
+
+	@SimpleDataElement
+	public String 取播放地址前缀 = "";
+
+	public void 窗口_秋葵$创建完毕() {
+		编辑框1.置搜索模式();
+		图片列表框1.副标题字体大小((float)8);
+		图片列表框1.置图片显示方式((int)2);
+		图片列表框1.缩略显示内容(true);
+		图片列表框1.初始化下载引擎(R.drawable.xqtp,R.drawable.xqtp,R.drawable.xqtp,(int)10,false);
+		ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本("加载","-"));
+		ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		ok新Tab特效1.置指示器颜色(-1);
+		ok新Tab特效1.设置显示器((int)1);
+		ok新Tab特效1.置字体大小((int)14);
+		ok新Tab特效1.置选中字体颜色(-1);
+		ok新Tab特效1.置未选中字体颜色(-986896);
+		ok新Tab特效1.置指示器圆角弧度((int)8);
+		到底类型 = "导航";
+		多线程1.开始取网页源码2(u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码("aHR0cHM6Ly9xcTQ0MzA4MzIyNy5jb2RpbmcubmV0L3AvcnVjaGVuZy9kL3J1Y2hlbmcvZ2l0L3Jhdy9tYXN0ZXIveGouc24="),"UTF-8"),"UTF-8");
+		页码 = (int)1;
+		编辑框1.置左侧图标("soso.png",(int)(编辑框1.高度()/2),(int)(编辑框1.高度()/2),(int)10);
+		编辑框1.置提示信息颜色(-13248772);
+		u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载");
+	}
+
+	public void ok新Tab特效1$项目被点击(int 索引) {
+		图片列表框1.清空项目();
+		页码 = (int)1;
+		类型索引 = 索引;
+		到底类型 = "导航";
+		u5bf9u8bddu6846u7c7b.显示进度对话框(ok新Tab特效1.取项目标题(索引));
+		多线程_列表.开始取网页源码2(视频地址+"api/videosort/"+类型ID[(int)类型索引]+"?orderby=&page=1&uuid=1&device=0","UTF-8");
+	}
+
+	public void 多线程1$取网页源码2完毕(String 源码) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		// 解密配置内容，取出视频接口地址
+		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(u52a0u5bc6u64cdu4f5c.RC4解密(源码,"YOUR_RC4_KEY"),"<视频地址>","</视频地址>");
+		多线程2.开始取网页源码2(视频地址+"api/videosort","UTF-8");
+	}
+
+	public void 多线程2$取网页源码2完毕(String 源码) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		Object json=JSON操作1.解析(源码);
+		Object 视频类型=JSON操作1.取数组(json,"rescont");
+		int 末位 = (int)JSON操作1.取数组内成员数(视频类型)-(byte)2;
+		String 类型名称 = "";
+		String 类型编号 = "";
+		for (int i = 0; i <= 末位; i++){
+			Object vip=JSON操作1.取数组内对象(视频类型,i);
+			类型编号 = 类型编号+JSON操作1.取文本值(vip,"id")+"-";
+			类型名称 = 类型名称+JSON操作1.取文本值(vip,"name")+"-";
+		}
+		类型ID=u6587u672cu64cdu4f5c.分割文本(类型编号,"-");
+		ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(类型名称,"-"));
+		多线程_列表.开始取网页源码2(视频地址+"api/videosort/"+类型ID[0]+"?orderby=&page=1&uuid=1&device=0","UTF-8");
+	}
+
+	public void 多线程_列表$取网页源码2完毕(String 源码) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		Object json=JSON操作1.解析(源码);
+		Object mp3=JSON操作1.取数组(JSON操作1.取对象(json,"rescont"),"data");
+		String 音乐ID;
+		String 歌名;
+		int 末位 = (int)JSON操作1.取数组内成员数(mp3)-(byte)1;
+		for (int i = 0; i <= 末位; i++){
+			Object 采集1=JSON操作1.取数组内对象(mp3,i);
+			音乐ID = JSON操作1.取文本值(采集1,"id");
+			String 歌手图 = JSON操作1.取文本值(采集1,"coverpath");
+			歌名 =  JSON操作1.取文本值(采集1,"title");
+			图片列表框1.添加项目(歌手图,歌名);
+			图片列表框1.置项目标记((int)图片列表框1.取项目数()-(byte)1,音乐ID);
+		}
+	}
+
+	public void VIP() {
+		u516cu7528u6a21u5757.切换播放();
+	}
+
+	public void 按钮1$被单击() {
+		执行搜索();
+	}
+
+	public void 窗口_秋葵$按下某键(int 键码, BooleanReferenceParameter 标志) {
+		if((int)键码==(byte)4) {
+			返回();
+		}
+	}
+
+	public void 返回() {
+		u516cu7528u6a21u5757.切换视频扩展();
+	}
+
+	public void 图片框2$被单击() {
+		返回();
+	}
+
+	public void 窗口_秋葵$切换完毕() {
+		u7f51u7edcu64cdu4f5c.清空cookie();
+		图片列表框1.获取焦点();
+		ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		标签1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		按钮1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		标签3.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+	}
+
+	public void 图片列表框1$表项被单击(int 项目ID) {
+		u516cu7528u6a21u5757.体验标题 = 图片列表框1.取项目标题(项目ID);
+		u516cu7528u6a21u5757.窗口记录="窗口_秋葵";
+		多线程_播放.开始取网页源码2(视频地址+"api/v1/videoplay/"+图片列表框1.取项目标记(项目ID)+"?&uuid=1","UTF-8");
+	}
+
+	public void 多线程_播放$取网页源码2完毕(String 源码) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		u516cu7528u6a21u5757.体验地址 = 视频地址+"api/index.m3u8?m3u8="+u7f51u7edcu64cdu4f5c.JSON解析(源码,"rescont","videopath",(int)2);
+		u516cu7528u6a21u5757.详细信息 = "/丝瓜";
+		if (u516cu7528u6a21u5757.体验地址.equals("")) {
+			ok弹出提示1.弹出("地址失效", (int)1, (int)3);
+		} else {
+			初始化VIP();
+		}
+	}
+
+	public void 初始化VIP() {
+		if (u516cu7528u6a21u5757.token.equals("")) {
+			ok弹出提示1.弹出("请登录",(int)1,(int)2);
+			u516cu7528u6a21u5757.切换登入();
+		} else {
+			String 原始数据="token="+u516cu7528u6a21u5757.token+"&t="+u65f6u95f4u64cdu4f5c.取现行时间戳((int)2);
+			String 网络数据="data="+u52a0u5bc6u64cdu4f5c.RC4加密(原始数据,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(原始数据);
+			多线程_验证VIP.开始发送网络数据4(u516cu7528u6a21u5757.api +"get_vip",网络数据,"utf8");
+		}
+	}
+
+	public void 多线程_验证VIP$发送网络数据4完毕(String 源码) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		Object json=JSON操作1.解析(源码);
+		String code = JSON操作1.取文本值(json,"code");
+		String msg = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json,"msg"),u516cu7528u6a21u5757.RC4KEY);
+		if (源码.equals("")) {
+			ok弹出提示1.弹出("网络不给力", (int)1, (int)2);
+		} else if (code.equals("200")) {
+			VIP();
+		} else if (code.equals("201")) {
+			ok弹出提示1.弹出("你不是VIP会员", (int)1, (int)2);
+			置授权已到期处理事件();
+		} else if (code.equals("114")) {
+			u5bf9u8bddu6846u7c7b.信息框("", msg, "确定");
+			u516cu7528u6a21u5757.切换登入();
+		} else if (code.equals("127")) {
+			ok弹出提示1.弹出("账号异常!", (int)1, (int)2);
+			u516cu7528u6a21u5757.切换登入();
+		} else {
+			ok弹出提示1.弹出(msg,(int)1,(int)2);
+		}
+	}
+
+	public void 置授权已到期处理事件() {
+		荣幸_快手信息框1.显示信息框("温馨提醒", "亲爱的！会员："+u516cu7528u6a21u5757.账号+"\n\n您的会员已到期,我不想失去你！\n\n感谢您对我们一直以来的支持\n\n您的支持会成为我们的动力!", "立即续费", "取消续费", u516cu7528u6a21u5757.荣幸);
+	}
+
+	public void 荣幸_快手信息框1$按钮被单击(int 位置) {
+		if (位置 == (byte)0) {
+			u516cu7528u6a21u5757.切换卡密充值();
+		} else if (位置 == 1) {
+			ok弹出提示1.弹出("亲爱的！我不想失去你", (int)1, (int)3);
+		}
+	}
+
+	public void 图片列表框1$表项被滚动(int 底端的可见位置ID, int 顶端的可见位置, int 项目总数) {
+		if (底端的可见位置ID == (int)项目总数-(int)顶端的可见位置) {
+			页码 = 页码+(byte)1;
+			if (到底类型.equals("导航")) {
+				多线程_列表.开始取网页源码2(视频地址+"api/videosort/"+类型ID[(int)类型索引]+"?orderby=&page="+Integer.toString(页码)+"&uuid=1&device=0","UTF-8");
+			} else if (到底类型.equals("搜索")) {
+				多线程_列表.开始取网页源码2(视频地址+"api/videosort/0?"+"page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"&uuid=1","UTF-8");
+			}
+		}
+	}
+
+	public void 编辑框1$按下某键(final int 键码, BooleanReferenceParameter 标志) {
+		if (键码 == (int)66) {
+			执行搜索();
+		}
+	}
+
+	public void 执行搜索() {
+		编辑框1.隐藏输入法();
+		u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索" + 编辑框1.内容() + "...");
+		到底类型 = "搜索";
+		图片列表框1.清空项目();
+		页码 = (int)1;
+		多线程_列表.开始取网页源码2(视频地址+"api/videosort/0?"+"page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"&uuid=1","UTF-8");
+	}
+
+	public u7a97u53e3_u79cbu8475() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		窗口_秋葵 = (u7a97u53e3) this;
+		窗口_秋葵.标题("java");
+		窗口_秋葵.背景颜色(-1);
+		窗口_秋葵.布局(IntegerVariant.getIntegerVariant(4));
+		窗口_秋葵.显示方式(1);
+		窗口_秋葵.可否滚动(false);
+
+		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口_秋葵);
+		Objects.initializeProperties(标签3实现);
+		标签3 = 标签3实现;
+		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.123)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3.标题("标签");
+		标签3.背景颜色(0);
+		标签3.字体颜色(0);
+		标签3.粗体(false);
+		标签3.斜体(false);
+		标签3.对齐方式(4);
+		标签3.字体大小(9.0F);
+		标签3.透明度(255);
+		标签3.可视(true);
+
+		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_秋葵);
+		Objects.initializeProperties(标签2实现);
+		标签2 = 标签2实现;
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.标题("");
+		标签2.背景颜色(0);
+		标签2.字体颜色(-1);
+		标签2.粗体(true);
+		标签2.斜体(false);
+		标签2.对齐方式(7);
+		标签2.字体大小(10.0F);
+		标签2.透明度(255);
+		标签2.可视(true);
+
+		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口_秋葵);
+		Objects.initializeProperties(多线程1实现);
+		多线程1 = 多线程1实现;
+
+		u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口_秋葵);
+		Objects.initializeProperties(多线程2实现);
+		多线程2 = 多线程2实现;
+
+		u591au7ebfu7a0bImpl 多线程_播放实现 = new u591au7ebfu7a0bImpl(窗口_秋葵);
+		Objects.initializeProperties(多线程_播放实现);
+		多线程_播放 = 多线程_播放实现;
+
+		oku65b0Tabu7279u6548Impl ok新Tab特效1实现 = new oku65b0Tabu7279u6548Impl(窗口_秋葵);
+		Objects.initializeProperties(ok新Tab特效1实现);
+		ok新Tab特效1 = ok新Tab特效1实现;
+		ok新Tab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		ok新Tab特效1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		ok新Tab特效1.可视(true);
+
+		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_秋葵);
+		Objects.initializeProperties(标签1实现);
+		标签1 = 标签1实现;
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("");
+		标签1.背景颜色(-16742145);
+		标签1.字体颜色(-1);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(10.0F);
+		标签1.透明度(255);
+		标签1.可视(true);
+
+		u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_秋葵);
+		Objects.initializeProperties(图片框2实现);
+		图片框2 = 图片框2实现;
+		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框2.背景颜色(0);
+		图片框2.显示方式(3);
+		图片框2.图像("hb_fanhui.png");
+		图片框2.可视(true);
+
+		u591au7ebfu7a0bImpl 多线程_验证VIP实现 = new u591au7ebfu7a0bImpl(窗口_秋葵);
+		Objects.initializeProperties(多线程_验证VIP实现);
+		多线程_验证VIP = 多线程_验证VIP实现;
+
+		u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口_秋葵);
+		Objects.initializeProperties(图片列表框1实现);
+		图片列表框1 = 图片列表框1实现;
+		图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片列表框1.背景颜色(-1);
+		图片列表框1.字体大小(9.0F);
+		图片列表框1.字体颜色(-14540254);
+		图片列表框1.列数(2);
+		图片列表框1.行间距(15);
+		图片列表框1.列间距(15);
+		图片列表框1.图片宽度(190);
+		图片列表框1.图片高度(100);
+		图片列表框1.背景图片("");
+		图片列表框1.可视(true);
+
+		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口_秋葵);
+		Objects.initializeProperties(编辑框1实现);
+		编辑框1 = 编辑框1实现;
+		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.内容("");
+		编辑框1.字体颜色(-16777216);
+		编辑框1.粗体(false);
+		编辑框1.斜体(false);
+		编辑框1.字体大小(9.0F);
+		编辑框1.可用(true);
+		编辑框1.输入方式(1);
+		编辑框1.对齐方式(4);
+		编辑框1.可停留焦点(true);
+		编辑框1.提示信息("请输入你想看的视频");
+		编辑框1.背景图片2(R.drawable.sosuokuang);
+		编辑框1.透明度(255);
+		编辑框1.可视(true);
+
+		u6807u7b7eImpl 按钮1实现 = new u6807u7b7eImpl(窗口_秋葵);
+		Objects.initializeProperties(按钮1实现);
+		按钮1 = 按钮1实现;
+		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.标题("搜索");
+		按钮1.背景颜色(0);
+		按钮1.字体颜色(-1);
+		按钮1.粗体(false);
+		按钮1.斜体(false);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(9.0F);
+		按钮1.透明度(255);
+		按钮1.可视(true);
+
+		u8363u5e78_u5febu624bu4fe1u606fu6846Impl 荣幸_快手信息框1实现 = new u8363u5e78_u5febu624bu4fe1u606fu6846Impl(窗口_秋葵);
+		Objects.initializeProperties(荣幸_快手信息框1实现);
+		荣幸_快手信息框1 = 荣幸_快手信息框1实现;
+
+		oku5f39u51fau63d0u793aImpl ok弹出提示1实现 = new oku5f39u51fau63d0u793aImpl(窗口_秋葵);
+		Objects.initializeProperties(ok弹出提示1实现);
+		ok弹出提示1 = ok弹出提示1实现;
+
+		JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(窗口_秋葵);
+		Objects.initializeProperties(JSON操作1实现);
+		JSON操作1 = JSON操作1实现;
+
+		u591au7ebfu7a0bImpl 多线程_列表实现 = new u591au7ebfu7a0bImpl(窗口_秋葵);
+		Objects.initializeProperties(多线程_列表实现);
+		多线程_列表 = 多线程_列表实现;
+
+		// 事件按 组件名 + 事件名 绑定到本类中的 组件名$事件名 方法
+		EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "荣幸_快手信息框1", "按钮被单击");
+		EventDispatcher.registerEvent(this, "多线程_验证VIP", "发送网络数据4完毕");
+		EventDispatcher.registerEvent(this, "窗口_秋葵", "按下某键");
+		EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+		EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "多线程_播放", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "图片框2", "被单击");
+		EventDispatcher.registerEvent(this, "图片列表框1", "表项被滚动");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "多线程_列表", "取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "ok新Tab特效1", "项目被点击");
+		EventDispatcher.registerEvent(this, "窗口_秋葵", "切换完毕");
+		EventDispatcher.registerEvent(this, "编辑框1", "按下某键");
+		EventDispatcher.registerEvent(this, "窗口_秋葵", "创建完毕");
+
+		窗口_秋葵.创建完毕();
+		标签3.创建完毕();
+		标签2.创建完毕();
+		多线程1.创建完毕();
+		多线程2.创建完毕();
+		多线程_播放.创建完毕();
+		ok新Tab特效1.创建完毕();
+		标签1.创建完毕();
+		图片框2.创建完毕();
+		多线程_验证VIP.创建完毕();
+		图片列表框1.创建完毕();
+		编辑框1.创建完毕();
+		按钮1.创建完毕();
+		荣幸_快手信息框1.创建完毕();
+		ok弹出提示1.创建完毕();
+		JSON操作1.创建完毕();
+		多线程_列表.创建完毕();
+	}
+
+}
