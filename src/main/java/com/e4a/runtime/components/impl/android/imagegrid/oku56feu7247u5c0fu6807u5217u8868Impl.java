@@ -30,11 +30,11 @@ import com.nostra13.universalimageloader.utils.StorageUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-public class ImageGridImpl extends ViewComponent implements ImageGrid , AdapterView.OnItemClickListener,AdapterView.OnItemLongClickListener,AbsListView.OnScrollListener{
+public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implements oku56feu7247u5c0fu6807u5217u8868 , AdapterView.OnItemClickListener,AdapterView.OnItemLongClickListener,AbsListView.OnScrollListener{
     private  String backgroundImage = "";
     NoScrollListView	gridView;
     Shipei80123 oktupian;
-    public ImageGridImpl(ComponentContainer container) {
+    public oku56feu7247u5c0fu6807u5217u8868Impl(ComponentContainer container) {
         super(container);
     }
     /**

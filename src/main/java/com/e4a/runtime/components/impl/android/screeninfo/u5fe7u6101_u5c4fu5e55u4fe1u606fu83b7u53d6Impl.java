@@ -29,8 +29,8 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.lang.reflect.Method;
 
-public class ScreenInfoImpl extends ComponentImpl
-implements ScreenInfo{
+public class u5fe7u6101_u5c4fu5e55u4fe1u606fu83b7u53d6Impl extends ComponentImpl
+implements u5fe7u6101_u5c4fu5e55u4fe1u606fu83b7u53d6{
 
 	/**
 	 * Both fields are set from the same getContext call when the object is built; ac is what the
@@ -40,7 +40,7 @@ implements ScreenInfo{
 	private Activity ac = mainActivity.getContext();
 	
 
-	public ScreenInfoImpl(ComponentContainer container) {
+	public u5fe7u6101_u5c4fu5e55u4fe1u606fu83b7u53d6Impl(ComponentContainer container) {
 		super(container);
 	}
 

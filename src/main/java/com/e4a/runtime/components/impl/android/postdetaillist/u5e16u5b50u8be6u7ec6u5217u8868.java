@@ -20,7 +20,7 @@ import com.e4a.runtime.components.VisibleComponent;
 @SimpleComponent
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 @SimpleObject
-public interface PostDetailList extends VisibleComponent
+public interface u5e16u5b50u8be6u7ec6u5217u8868 extends VisibleComponent
 {
 
 

@@ -1,6 +1,6 @@
 /*
  * Declares the bookmark component's script-visible functions for adding, deleting, listing and
- * clearing browsing and favorite records, plus 初始化, which BookmarksImpl needs called before any of
+ * clearing browsing and favorite records, plus 初始化, which oku6536u85cfu6d4fu89c8Impl needs called before any of
  * the others.
  */
 package com.e4a.runtime.components.impl.android.oku6536u85cfu6d4fu89c8u7c7bu5e93;
@@ -16,7 +16,7 @@ import com.e4a.runtime.components.Component;
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 
-public interface Bookmarks extends Component {
+public interface oku6536u85cfu6d4fu89c8 extends Component {
 
     @SimpleFunction
     public void 添加浏览记录(String biaoti,String wangzhi);

@@ -1,5 +1,5 @@
 /*
- * Passes every Bookmarks function to one Shuqian instance, which 初始化 creates from the main
+ * Passes every oku6536u85cfu6d4fu89c8 function to one Shuqian instance, which 初始化 creates from the main
  * activity's context. Until 初始化 runs, shuqian is null and every other method throws
  * NullPointerException. The two listing methods turn Shuqian's maps into u96c6u5408 items.
  */
@@ -14,9 +14,9 @@ import com.e4a.runtime.variants.ArrayVariant;
 import java.util.List;
 import java.util.Map;
 
-public class BookmarksImpl extends ComponentImpl implements Bookmarks {
+public class oku6536u85cfu6d4fu89c8Impl extends ComponentImpl implements oku6536u85cfu6d4fu89c8 {
 
-	public BookmarksImpl(ComponentContainer container) {
+	public oku6536u85cfu6d4fu89c8Impl(ComponentContainer container) {
 		super(container);
 	}
 

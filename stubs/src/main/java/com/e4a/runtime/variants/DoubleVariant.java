@@ -1,0 +1,20 @@
+// Stand-in for the E4A runtime's DoubleVariant (replacement of the runtime, written from its callers).
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+
+	private final double value;
+
+	private DoubleVariant(double value) {
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+}
