@@ -180,7 +180,7 @@ public void $define() { //初始化所有组件
 	 窗口_直播.布局(IntegerVariant.getIntegerVariant(4)); 
 	 窗口_直播.显示方式(1); 
 	 窗口_直播.可否滚动(false); //设置窗口是否可以滚动
-	{ oku56feu7247u5c0fu6807u5217u8868Impl impl = new oku56feu7247u5c0fu6807u5217u8868Impl(窗口_直播); com.e4a.runtime.Objects.initializeProperties(impl); ok图片小标列表1 = (com.e4a.runtime.components.impl.android.oku56feu7247u5c0fu6807u5217u8868u7c7bu5e93.oku56feu7247u5c0fu6807u5217u8868)impl; }
+	{ oku56feu7247u5c0fu6807u5217u8868Impl impl = new oku56feu7247u5c0fu6807u5217u8868Impl(窗口_直播); com.e4a.runtime.Objects.initializeProperties(impl); ok图片小标列表1 = (oku56feu7247u5c0fu6807u5217u8868)impl; }
 
 	 // Each coordinate is a fraction of the screen width or of the height without navigation bar
 	 // minus status bar, rounded by 取整; with a usable height of 2000 the grid's top is 0.07 * 2000

@@ -16,6 +16,11 @@ public final class u5e94u7528u64cdu4f5c {
 	private u5e94u7528u64cdu4f5c() {
 	}
 
+	/** Forgets the kept windows, as a new start of the program does. */
+	public static void clear() {
+		windows.clear();
+	}
+
 	public static void 保存窗口(String key, Object window) {
 		windows.put(key, window);
 	}

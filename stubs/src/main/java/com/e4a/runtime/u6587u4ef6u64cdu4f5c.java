@@ -3,6 +3,8 @@
 package com.e4a.runtime;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 public final class u6587u4ef6u64cdu4f5c {
 
@@ -27,5 +29,33 @@ public final class u6587u4ef6u64cdu4f5c {
 
 	public static boolean 创建目录(String path) {
 		return file(path).mkdirs();
+	}
+
+	/** Writes the text in the charset ("GBK", "gbk" …), making the folders on the way; false on failure. */
+	public static boolean 写出文本文件(String path, String text, String charset) {
+		File f = file(path);
+		File dir = f.getParentFile();
+		if (dir != null) {
+			dir.mkdirs();
+		}
+		try {
+			Files.write(f.toPath(), text.getBytes(u8f6cu6362u64cdu4f5c.charset(charset)));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/** The text of the file read in the charset, "" when it cannot be read. */
+	public static String 读入文本文件(String path, String charset) {
+		try {
+			return new String(Files.readAllBytes(file(path).toPath()), u8f6cu6362u64cdu4f5c.charset(charset));
+		} catch (IOException e) {
+			return "";
+		}
+	}
+
+	public static boolean 删除文件(String path) {
+		return file(path).delete();
 	}
 }

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.util.ArrayList;
@@ -37,6 +39,10 @@ public class mainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
+		// A new activity is a new start of the program: no window or handler of an earlier one stays.
+		u5e94u7528u64cdu4f5c.clear();
+		EventDispatcher.clear();
+		resultListeners.clear();
 		try {
 			Object main = Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
 			show((u7a97u53e3Impl) main);
@@ -96,5 +102,11 @@ public class mainActivity extends Activity {
 		for (ResultListener listener : new ArrayList<>(resultListeners)) {
 			listener.onResult(requestCode, resultCode, data);
 		}
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		u6743u9650u64cdu4f5cImpl.onPermissionsResult(requestCode, permissions, grantResults);
 	}
 }

@@ -22,6 +22,11 @@ public final class EventDispatcher {
 		registrations.add(new Object[] {handler, name, event});
 	}
 
+	/** Forgets every registration, as a new start of the program does. */
+	public static void clear() {
+		registrations.clear();
+	}
+
 	/** Calls every handler of the event on the component; false where none is registered. */
 	public static boolean dispatchEvent(Object component, String event, Object... args) {
 		if (Looper.myLooper() != Looper.getMainLooper()) {

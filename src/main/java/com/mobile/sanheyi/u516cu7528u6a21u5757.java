@@ -23,7 +23,7 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
  * copies of these values.
  */
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
 
     // ==================== 配置与密钥 ====================
     @SimpleDataElement public static String key = "YOUR_KEY_HERE";
@@ -248,7 +248,7 @@ public class CommonModule {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_草莓") == null) {
             // VideoBrowserWindow is constructed only on this path, so its setup work runs once for
             // as long as the saved entry exists.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_草莓", new VideoBrowserWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_草莓", new u7a97u53e3_u8349u8393());
             // The window is fetched back from the registry rather than taken from the new object,
             // so the instance switched to is always whatever is saved under the key.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_草莓"));
@@ -262,7 +262,7 @@ public class CommonModule {
      */
     public static void 切换阅读() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_阅读") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_阅读", new ReadWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_阅读", new u7a97u53e3_u9605u8bfb());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_阅读"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_阅读"));
@@ -272,11 +272,11 @@ public class CommonModule {
      * Nothing in this class assigns these three typed references. They are filled elsewhere, if at
      * all, and can differ from the instances the 切换 methods save under their string keys.
      */
-    @SimpleDataElement public static ReadWindow 阅读窗口;
+    @SimpleDataElement public static u7a97u53e3_u9605u8bfb 阅读窗口;
 
-    @SimpleDataElement public static NovelDetailWindow 详情窗口;
+    @SimpleDataElement public static u7a97u53e3_u5c0fu8bf4u8be6u60c5 详情窗口;
 
-    @SimpleDataElement public static NovelWindow 首页窗口;
+    @SimpleDataElement public static u7a97u53e3_u5c0fu8bf4 首页窗口;
 
     /**
      * Uses the key "窗口_小说记录", which is separate from "窗口_记录", so the novel history window and the
@@ -284,7 +284,7 @@ public class CommonModule {
      */
     public static void 切换小说记录() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说记录", new NovelHistoryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说记录", new u7a97u53e3_u5c0fu8bf4u8bb0u5f55());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说记录"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说记录"));
@@ -295,7 +295,7 @@ public class CommonModule {
      */
     public static void 切换红杏() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_红杏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_红杏", new ApricotWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_红杏", new u7a97u53e3_u7ea2u674f());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_红杏"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_红杏"));
@@ -307,7 +307,7 @@ public class CommonModule {
      */
     public static void 切换书架() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_书架") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_书架", new BookshelfWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_书架", new u7a97u53e3_u4e66u67b6());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_书架"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_书架"));
@@ -319,7 +319,7 @@ public class CommonModule {
      */
     public static void 切换首页() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -331,7 +331,7 @@ public class CommonModule {
      */
     public static void 切换登入() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登入") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登入", new LoginWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登入", new u7a97u53e3_u767bu5165());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登入"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登入"));
@@ -343,7 +343,7 @@ public class CommonModule {
      */
     public static void 切换卡密充值() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_卡密充值", new CardRechargeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_卡密充值", new u7a97u53e3_u5361u5bc6u5145u503c());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值"));
@@ -355,7 +355,7 @@ public class CommonModule {
      */
     public static void 切换注册() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new RegisterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
@@ -368,7 +368,7 @@ public class CommonModule {
      */
     public static void 切换芭乐() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_芭乐") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_芭乐", new VideoListWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_芭乐", new u7a97u53e3_u82adu4e50());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_芭乐"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_芭乐"));
@@ -380,7 +380,7 @@ public class CommonModule {
      */
     public static void 切换香蕉() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_香蕉") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_香蕉", new BananaWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_香蕉", new u7a97u53e3_u9999u8549());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_香蕉"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_香蕉"));
@@ -441,7 +441,7 @@ public class CommonModule {
      */
     public static void 切换小说() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说", new NovelWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说", new u7a97u53e3_u5c0fu8bf4());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说"));
@@ -453,7 +453,7 @@ public class CommonModule {
      */
     public static void 切换小说详情() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说详情") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说详情", new NovelDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说详情", new u7a97u53e3_u5c0fu8bf4u8be6u60c5());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说详情"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小说详情"));
@@ -465,7 +465,7 @@ public class CommonModule {
      */
     public static void 切换详情() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详情") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_详情", new DetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_详情", new u7a97u53e3_u8be6u60c5());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详情"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详情"));
@@ -476,7 +476,7 @@ public class CommonModule {
      */
     public static void 切换影视() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new u7a97u53e3_u5f71u89c6());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
@@ -488,7 +488,7 @@ public class CommonModule {
      */
     public static void 切换播放() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -499,7 +499,7 @@ public class CommonModule {
      */
     public static void 切换记录() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
@@ -510,7 +510,7 @@ public class CommonModule {
      */
     public static void 切换我的() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -521,7 +521,7 @@ public class CommonModule {
      */
     public static void 切换磁力() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new MagnetWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力", new u7a97u53e3_u78c1u529b());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力"));
@@ -533,7 +533,7 @@ public class CommonModule {
      */
     public static void 切换搜索() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
@@ -544,7 +544,7 @@ public class CommonModule {
      */
     public static void 切换TBK() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_TBK") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_TBK", new TbkWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_TBK", new u7a97u53e3_TBK());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_TBK"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_TBK"));
@@ -555,7 +555,7 @@ public class CommonModule {
      */
     public static void 切换导航() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new NavWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new u7a97u53e3_u5bfcu822a());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
@@ -567,7 +567,7 @@ public class CommonModule {
      */
     public static void 切换软件库() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_软件库") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_软件库", new SoftwareLibraryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_软件库", new u7a97u53e3_u8f6fu4ef6u5e93());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_软件库"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_软件库"));
@@ -578,7 +578,7 @@ public class CommonModule {
      */
     public static void 切换软件列表() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_软件列表", new SoftwareListWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_软件列表", new u7a97u53e3_u8f6fu4ef6u5217u8868());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表"));
@@ -589,7 +589,7 @@ public class CommonModule {
      */
     public static void 切换韩剧() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_韩剧", new KoreanDramaWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_韩剧", new u7a97u53e3_u97e9u5267());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧"));
@@ -601,7 +601,7 @@ public class CommonModule {
      */
     public static void 切换线报详情() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_线报详情") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_线报详情", new LineReportDetailWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_线报详情", new u7a97u53e3_u7ebfu62a5u8be6u60c5());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_线报详情"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_线报详情"));
@@ -612,7 +612,7 @@ public class CommonModule {
      */
     public static void 切换线报() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_线报") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_线报", new LineReportWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_线报", new u7a97u53e3_u7ebfu62a5());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_线报"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_线报"));
@@ -623,7 +623,7 @@ public class CommonModule {
      */
     public static void 切换抖音() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抖音") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_抖音", new DouyinWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_抖音", new u7a97u53e3_u6296u97f3());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抖音"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抖音"));
@@ -634,7 +634,7 @@ public class CommonModule {
      */
     public static void 切换直播() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new LiveWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new u7a97u53e3_u76f4u64ad());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
@@ -645,7 +645,7 @@ public class CommonModule {
      */
     public static void 切换直播列表() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播列表", new LiveListWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_直播列表", new u7a97u53e3_u76f4u64adu5217u8868());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表"));
@@ -656,7 +656,7 @@ public class CommonModule {
      */
     public static void 切换播放器() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器", new PlayerWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器", new u7a97u53e3_u64adu653eu5668());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器"));
@@ -668,7 +668,7 @@ public class CommonModule {
      */
     public static void 切换丝瓜() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_丝瓜") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_丝瓜", new SiguaWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_丝瓜", new u7a97u53e3_u4e1du74dc());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_丝瓜"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_丝瓜"));
@@ -680,7 +680,7 @@ public class CommonModule {
      */
     public static void 切换积分() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_积分", new PointsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_积分", new u7a97u53e3_u79efu5206());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分"));
@@ -691,7 +691,7 @@ public class CommonModule {
      */
     public static void 切换积分订单() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分订单") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_积分订单", new PointsOrderWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_积分订单", new u7a97u53e3_u79efu5206u8ba2u5355());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分订单"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_积分订单"));
@@ -703,7 +703,7 @@ public class CommonModule {
      */
     public static void 切换绑定() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定", new BindWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定", new u7a97u53e3_u7ed1u5b9a());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定"));
@@ -715,7 +715,7 @@ public class CommonModule {
      */
     public static void 切换分享() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new ShareWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_分享", new u7a97u53e3_u5206u4eab());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享"));
@@ -727,7 +727,7 @@ public class CommonModule {
      */
     public static void 切换视频扩展() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频扩展") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_视频扩展", new VideoExtendWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_视频扩展", new u7a97u53e3_u89c6u9891u6269u5c55());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频扩展"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频扩展"));
@@ -739,7 +739,7 @@ public class CommonModule {
      */
     public static void 切换秋葵() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_秋葵") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_秋葵", new QiukuiWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_秋葵", new u7a97u53e3_u79cbu8475());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_秋葵"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_秋葵"));
@@ -751,7 +751,7 @@ public class CommonModule {
      */
     public static void 切换小程序() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小程序") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_小程序", new MiniProgramWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小程序", new u7a97u53e3_u5c0fu7a0bu5e8f());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小程序"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_小程序"));
@@ -764,7 +764,7 @@ public class CommonModule {
      */
     public static void 切换视频解析() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频解析") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_视频解析", new VideoParseWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_视频解析", new u7a97u53e3_u89c6u9891u89e3u6790());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频解析"));
         } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_视频解析"));

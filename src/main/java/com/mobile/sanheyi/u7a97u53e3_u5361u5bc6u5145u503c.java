@@ -1,0 +1,165 @@
+/*
+ * Redeems a card key for the signed-in account: the key is posted with the token as card_use in the
+ * protocol of the other account requests, and the server's answer is shown. Back returns to 窗口_我的,
+ * whose 切换完毕 asks get_info again.
+ */
+package com.mobile.sanheyi;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793aImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口_卡密充值 = null;
+
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+
+	@SimpleDataElement
+	public u56feu7247u6846 图片框返回;
+
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框卡密;
+
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+
+	@SimpleDataElement
+	public u591au7ebfu7a0b 多线程1;
+
+	@SimpleDataElement
+	public JSONu64cdu4f5c JSON操作1;
+
+	@SimpleDataElement
+	public oku5f39u51fau63d0u793a ok弹出提示1;
+
+	public void 按钮1$被单击() {
+		if(编辑框卡密.内容().equals("")){
+			ok弹出提示1.弹出("请填写卡密",1,2);
+		}else{
+			u5bf9u8bddu6846u7c7b.显示进度对话框("正在充值");
+			String card_details = "token=" +u516cu7528u6a21u5757.token+ "&kami=" +编辑框卡密.内容()+ "&t=" +u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"card_use", "data="+u52a0u5bc6u64cdu4f5c.RC4加密(card_details,u516cu7528u6a21u5757.RC4KEY)+"&sign="+u516cu7528u6a21u5757.数据签名(card_details), "utf8");
+		}
+	}
+
+	public void 多线程1$发送网络数据完毕(String 网页源码) {
+		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if(网页源码.equals("")){
+			ok弹出提示1.弹出("网络不给力",1,2);
+			return;
+		}
+		Object json_data =JSON操作1.解析(网页源码);
+		ok弹出提示1.弹出(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json_data, "msg"),u516cu7528u6a21u5757.RC4KEY),1,3);
+	}
+
+	public void 图片框返回$被单击() {
+		u516cu7528u6a21u5757.切换我的();
+	}
+
+	public void 窗口_卡密充值$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
+		if(键码 == 4){
+			u516cu7528u6a21u5757.切换我的();
+		}
+	}
+
+	public u7a97u53e3_u5361u5bc6u5145u503c() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		 窗口_卡密充值 = this;
+		 窗口_卡密充值.标题("E4A");
+		 窗口_卡密充值.背景颜色(0xFFFFFFFF);
+		 窗口_卡密充值.布局(IntegerVariant.getIntegerVariant(4));
+		 窗口_卡密充值.显示方式((byte)1);
+		 窗口_卡密充值.可否滚动(false);
+		 标签1 = new u6807u7b7eImpl(this);
+		Objects.initializeProperties( 标签1);
+		 标签1.左边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 1) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 标签1.高度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 标签1.标题("卡密充值");
+		 标签1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		 标签1.字体颜色(0xFFFFFFFF);
+		 标签1.对齐方式(7);
+		 标签1.字体大小(11);
+		 标签1.可视(true);
+		 图片框返回 = new u56feu7247u6846Impl(this);
+		Objects.initializeProperties( 图片框返回);
+		 图片框返回.左边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 图片框返回.顶边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 图片框返回.宽度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 图片框返回.高度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 图片框返回.显示方式(3);
+		 图片框返回.图像("fhb.png");
+		 图片框返回.可视(true);
+		 编辑框卡密 = new u7f16u8f91u6846Impl(this);
+		Objects.initializeProperties( 编辑框卡密);
+		 编辑框卡密.左边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 编辑框卡密.顶边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 编辑框卡密.宽度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.8) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 编辑框卡密.高度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 编辑框卡密.提示信息("请输入卡密");
+		 编辑框卡密.字体大小(14);
+		 编辑框卡密.可视(true);
+		 按钮1 = new u6309u94aeImpl(this);
+		Objects.initializeProperties( 按钮1);
+		 按钮1.左边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.32) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.8) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		 按钮1.高度((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		 按钮1.标题("立即充值");
+		 按钮1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
+		 按钮1.字体颜色(0xFFFFFFFF);
+		 按钮1.可视(true);
+		 多线程1 = new u591au7ebfu7a0bImpl(this);
+		Objects.initializeProperties( 多线程1);
+		 JSON操作1 = new JSONu64cdu4f5cImpl(this);
+		Objects.initializeProperties( JSON操作1);
+		 ok弹出提示1 = new oku5f39u51fau63d0u793aImpl(this);
+		Objects.initializeProperties( ok弹出提示1);
+		EventDispatcher.registerEvent(this, "图片框返回", "被单击");
+		EventDispatcher.registerEvent(this, "按钮1", "被单击");
+		EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+		EventDispatcher.registerEvent(this, "窗口_卡密充值", "按下某键");
+		 标签1.创建完毕();
+		 图片框返回.创建完毕();
+		 编辑框卡密.创建完毕();
+		 按钮1.创建完毕();
+		 多线程1.创建完毕();
+		 JSON操作1.创建完毕();
+		 ok弹出提示1.创建完毕();
+	}
+
+}

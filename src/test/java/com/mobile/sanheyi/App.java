@@ -1,0 +1,84 @@
+package com.mobile.sanheyi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import standin.StandInServer;
+
+/** Plays the host's part: starts the stand-in server and the app, and runs the main looper. */
+final class App {
+
+	final StandInServer server;
+	final ActivityController<mainActivity> controller;
+
+	private App(StandInServer server) {
+		this.server = server;
+		this.controller = Robolectric.buildActivity(mainActivity.class).setup();
+	}
+
+	/** Starts the server (unless offline) and the program from mainActivity, as a device does. */
+	static App start(boolean online) throws Exception {
+		StandInServer server = online ? StandInServer.start() : null;
+		if (!online) {
+			System.setProperty("e4a.server", "127.0.0.1:1");
+		}
+		return new App(server);
+	}
+
+	mainActivity activity() {
+		return controller.get();
+	}
+
+	u7a97u53e3Impl window() {
+		return activity().getWindowOnScreen();
+	}
+
+	/** The window's name as the code writes it, e.g. 窗口_首页. */
+	static String name(Object window) {
+		return window == null ? "" : decode(window.getClass().getSimpleName());
+	}
+
+	static String decode(String escaped) {
+		StringBuilder b = new StringBuilder();
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("u([0-9a-f]{4})").matcher(escaped);
+		int last = 0;
+		while (m.find()) {
+			b.append(escaped, last, m.start()).append((char) Integer.parseInt(m.group(1), 16));
+			last = m.end();
+		}
+		return b.append(escaped.substring(last)).toString();
+	}
+
+	/** Runs the main looper in steps of 100 ms, letting background requests finish, until the condition holds (at most 60 s of looper time). */
+	boolean runUntil(BooleanSupplier done) {
+		for (int i = 0; i < 600; i++) {
+			if (done.getAsBoolean()) {
+				return true;
+			}
+			step();
+		}
+		return done.getAsBoolean();
+	}
+
+	void step() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		try {
+			Thread.sleep(5);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	void stop() {
+		if (server != null) {
+			server.stop();
+		}
+		System.clearProperty("e4a.server");
+	}
+}

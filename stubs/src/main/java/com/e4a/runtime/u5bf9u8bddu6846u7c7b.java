@@ -1,0 +1,118 @@
+// Stand-in for the E4A runtime's 对话框类: message boxes (AlertDialog) and the one progress dialog
+// (ProgressDialog) of the program (replacement of the runtime, written from its callers).
+//
+// Android lets nothing wait on the main thread for a tap, so the two dialogs whose callers take an
+// answer at once (信息框2, 单选对话框) are shown and answer "nothing chosen yet" (-1, ""), which every
+// caller treats as a cancel; their buttons only close them.
+package com.e4a.runtime;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import com.e4a.runtime.android.mainActivity;
+
+public final class u5bf9u8bddu6846u7c7b {
+
+	private static ProgressDialog progress;
+	private static boolean cancelable;
+
+	private u5bf9u8bddu6846u7c7b() {
+	}
+
+	/** A message with one button that closes it. */
+	public static void 信息框(String title, String message, String button) {
+		new AlertDialog.Builder(mainActivity.getContext())
+				.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(button, null)
+				.show();
+	}
+
+	/** A message with two buttons; the answer, given before any tap, is -1 (see the head of the file). */
+	public static int 信息框2(String title, String message, String button1, String button2) {
+		new AlertDialog.Builder(mainActivity.getContext())
+				.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(button1, null)
+				.setNegativeButton(button2, null)
+				.show();
+		return -1;
+	}
+
+	/**
+	 * A list of items of which one can be picked, the first item marked in checked shown picked; the
+	 * answer, given before any tap, is "" (see the head of the file).
+	 */
+	public static String 单选对话框(String title, String[] items, boolean[] checked) {
+		int picked = -1;
+		for (int i = 0; checked != null && i < checked.length && i < items.length; i++) {
+			if (checked[i]) {
+				picked = i;
+				break;
+			}
+		}
+		new AlertDialog.Builder(mainActivity.getContext())
+				.setTitle(title)
+				.setSingleChoiceItems(items, picked, null)
+				.setPositiveButton(android.R.string.ok, null)
+				.show();
+		return "";
+	}
+
+	/** The spinning progress dialog with the message, in place of any shown before. */
+	public static void 显示进度对话框(String message) {
+		show(null, message, true);
+	}
+
+	/**
+	 * The progress dialog with a title, the message and a bar from 0 to 100 that 设置进度对话框进度 moves;
+	 * indeterminate true makes the bar run without a position instead.
+	 */
+	public static void 显示进度对话框2(String title, String message, boolean indeterminate) {
+		show(title, message, indeterminate);
+	}
+
+	private static void show(String title, String message, boolean spinning) {
+		关闭进度对话框();
+		progress = new ProgressDialog(mainActivity.getContext());
+		if (title != null) {
+			progress.setTitle(title);
+			progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+			progress.setMax(100);
+		}
+		progress.setIndeterminate(spinning);
+		progress.setMessage(message);
+		progress.setCancelable(cancelable);
+		progress.show();
+	}
+
+	public static void 关闭进度对话框() {
+		if (progress != null) {
+			progress.dismiss();
+			progress = null;
+		}
+	}
+
+	public static void 设置进度对话框信息(String message) {
+		if (progress != null) {
+			progress.setMessage(message);
+		}
+	}
+
+	/**
+	 * Whether the back key may close the progress dialog: the one on screen and every one shown later
+	 * (windows set it once when they are made); none may until this says so.
+	 */
+	public static void 设置进度对话框可取消(boolean value) {
+		cancelable = value;
+		if (progress != null) {
+			progress.setCancelable(value);
+		}
+	}
+
+	/** The position of the bar of 显示进度对话框2, 0 to 100. */
+	public static void 设置进度对话框进度(int percent) {
+		if (progress != null) {
+			progress.setProgress(percent);
+		}
+	}
+}

@@ -1,0 +1,112 @@
+// The stand-in server: one small HTTP server on a free port of 127.0.0.1 that serves every outside
+// host the windows call, routed by host and path, from the data files in stubs/data (the system
+// property e4a.data names another folder). The runtime asks it as an HTTP proxy when the property
+// e4a.server points at it, so each request keeps its original host and path. A host or path it does
+// not know gets 404, and nothing of the address is printed.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StandInServer {
+
+	private static final Map<String, HttpHandler> sites = new HashMap<>();
+
+	static {
+		sites.put("appconfig.example", new ConfigSite());
+		sites.put("update.example", new ConfigSite());
+		sites.put("share.example", new ConfigSite());
+	}
+
+	private final HttpServer server;
+
+	private StandInServer(HttpServer server) {
+		this.server = server;
+	}
+
+	/** Starts the server on a free port and points the runtime at it. */
+	public static StandInServer start() throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", StandInServer::route);
+		server.start();
+		System.setProperty("e4a.server", "127.0.0.1:" + server.getAddress().getPort());
+		return new StandInServer(server);
+	}
+
+	public void stop() {
+		System.clearProperty("e4a.server");
+		server.stop(0);
+	}
+
+	private static void route(HttpExchange ex) throws IOException {
+		try {
+			String host = ex.getRequestURI().getHost();
+			if (host == null) {
+				host = ex.getRequestHeaders().getFirst("Host");
+			}
+			HttpHandler site = host == null ? null : sites.get(host.replaceFirst(":\\d+$", ""));
+			if (site == null) {
+				reply(ex, 404, "text/plain", "not found");
+			} else {
+				site.handle(ex);
+			}
+		} catch (RuntimeException e) {
+			reply(ex, 500, "text/plain", "error");
+		} finally {
+			ex.close();
+		}
+	}
+
+	/** The text of a data file, or null where there is none. */
+	public static String data(String name) {
+		Path p = Paths.get(System.getProperty("e4a.data", "stubs/data"), name);
+		try {
+			return Files.exists(p) ? new String(Files.readAllBytes(p), StandardCharsets.UTF_8) : null;
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/** The form fields of a query or a url-encoded body, in order. */
+	public static Map<String, String> form(String text) {
+		Map<String, String> m = new LinkedHashMap<>();
+		if (text == null || text.isEmpty()) {
+			return m;
+		}
+		for (String kv : text.split("&")) {
+			int i = kv.indexOf('=');
+			String k = i < 0 ? kv : kv.substring(0, i);
+			String v = i < 0 ? "" : kv.substring(i + 1);
+			m.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+		}
+		return m;
+	}
+
+	public static String body(HttpExchange ex) throws IOException {
+		return new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+	}
+
+	public static void reply(HttpExchange ex, int code, String type, String text) throws IOException {
+		reply(ex, code, type + "; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+	}
+
+	public static void reply(HttpExchange ex, int code, String type, byte[] bytes) throws IOException {
+		ex.getResponseHeaders().set("Content-Type", type);
+		ex.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+		try (OutputStream out = ex.getResponseBody()) {
+			out.write(bytes);
+		}
+	}
+}
