@@ -16,9 +16,10 @@ final class ConfigSite implements HttpHandler {
 		String host = ex.getRequestURI().getHost();
 		String path = ex.getRequestURI().getPath();
 		if (host.equals("appconfig.example") && path.startsWith("/raw/")) {
-			String text = StandInServer.data(path.substring(5));
-			if (text != null) {
-				StandInServer.reply(ex, 200, "text/plain", text);
+			String name = path.substring(5);
+			byte[] file = StandInServer.bytes(name);
+			if (file != null) {
+				StandInServer.reply(ex, 200, name.endsWith(".png") ? "image/png" : "text/plain; charset=utf-8", file);
 				return;
 			}
 		} else if (host.equals("update.example") && path.equals("/parse")) {

@@ -71,9 +71,15 @@ public final class StandInServer {
 
 	/** The text of a data file, or null where there is none. */
 	public static String data(String name) {
+		byte[] b = bytes(name);
+		return b == null ? null : new String(b, StandardCharsets.UTF_8);
+	}
+
+	/** The bytes of a data file, or null where there is none. */
+	public static byte[] bytes(String name) {
 		Path p = Paths.get(System.getProperty("e4a.data", "stubs/data"), name);
 		try {
-			return Files.exists(p) ? new String(Files.readAllBytes(p), StandardCharsets.UTF_8) : null;
+			return Files.isRegularFile(p) ? Files.readAllBytes(p) : null;
 		} catch (IOException e) {
 			return null;
 		}

@@ -75,6 +75,41 @@ final class App {
 		}
 	}
 
+	/** Taps item i of a list, grid or row component, as a finger does. */
+	static void tap(Object component, int i) {
+		android.view.View v = ((com.e4a.runtime.components.impl.android.ViewComponent) component).getView();
+		if (v instanceof android.widget.AdapterView) {
+			((android.widget.AdapterView<?>) v).performItemClick(null, i, i);
+		} else {
+			((android.view.ViewGroup) v).getChildAt(i).performClick();
+		}
+	}
+
+	static void click(Object component) {
+		((com.e4a.runtime.components.impl.android.ViewComponent) component).getView().performClick();
+	}
+
+	void back() {
+		activity().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+	}
+
+	/** The activities the app started, in order, that view an address. */
+	java.util.List<String> viewed() {
+		for (android.content.Intent i; (i = shadowOf(activity()).getNextStartedActivity()) != null; ) {
+			if (android.content.Intent.ACTION_VIEW.equals(i.getAction())) {
+				viewed.add(i.getDataString());
+			}
+		}
+		return viewed;
+	}
+
+	private final java.util.List<String> viewed = new java.util.ArrayList<>();
+
+	/** Runs until the window named (as the code writes it, e.g. 窗口_首页) is on screen. */
+	boolean reach(String window) {
+		return runUntil(() -> name(window()).equals(window));
+	}
+
 	void stop() {
 		if (server != null) {
 			server.stop();

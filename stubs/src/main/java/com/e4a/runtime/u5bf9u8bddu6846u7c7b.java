@@ -86,10 +86,11 @@ public final class u5bf9u8bddu6846u7c7b {
 	}
 
 	public static void 关闭进度对话框() {
-		if (progress != null) {
+		// A dialog of an earlier activity went with it.
+		if (progress != null && progress.getOwnerActivity() == mainActivity.getContext()) {
 			progress.dismiss();
-			progress = null;
 		}
+		progress = null;
 	}
 
 	public static void 设置进度对话框信息(String message) {
