@@ -60,12 +60,14 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 		// when a handler ran and did not set the flag true.
 		edit.setOnKeyListener((v, keyCode, event) -> event.getAction() == KeyEvent.ACTION_DOWN && keyPressed(keyCode));
 		// The soft keyboard's search key (置搜索模式) comes as the Enter key the windows test for (66).
-		edit.setOnEditorActionListener((v, actionId, event) -> actionId == EditorInfo.IME_ACTION_SEARCH && keyPressed(KeyEvent.KEYCODE_ENTER));
+		edit.setOnEditorActionListener((v, actionId, event) -> actionId == EditorInfo.IME_ACTION_SEARCH
+				&& EventDispatcher.dispatchEvent(this, "按下某键", KeyEvent.KEYCODE_ENTER, new BooleanReferenceParameter(true)));
 		return edit;
 	}
 
+	/** The key goes on to the box (typing, deleting) unless a handler sets the flag false. */
 	private boolean keyPressed(int keyCode) {
-		BooleanReferenceParameter pass = new BooleanReferenceParameter(false);
+		BooleanReferenceParameter pass = new BooleanReferenceParameter(true);
 		return EventDispatcher.dispatchEvent(this, "按下某键", keyCode, pass) && !pass.get();
 	}
 
