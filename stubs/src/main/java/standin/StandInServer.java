@@ -28,6 +28,32 @@ public final class StandInServer {
 		sites.put("appconfig.example", new ConfigSite());
 		sites.put("update.example", new ConfigSite());
 		sites.put("share.example", new ConfigSite());
+		sites.put("api.vod-source.example", new FilmSite());
+		sites.put("api.rc521.cn", new FilmSite());
+		sites.put("www.vod-search.example", new FilmSite());
+		sites.put("www.time99.net", new FilmSite());
+		sites.put("search.video.iqiyi.com", new FilmSite());
+		sites.put("juyingyong.example", new AppStoreSite());
+		sites.put("xn---icisoucom-xo3rt4olv7g07mz39a.xn--tfr282dijai99a.com", new MagnetSite());
+		sites.put("user-api.example", new AccountSite());
+		sites.put("points.example", new AccountSite());
+		sites.put("api88.net", new ShareSite());
+		sites.put("www.share-site.example", new ShareSite());
+		sites.put("novel-site.example", new NovelSite());
+		sites.put("coupons.example", new CouponSite());
+		sites.put("www.feed.example", new FeedSite());
+		sites.put("app.feed.example", new FeedSite());
+		sites.put("app.linkhost.example", new FeedSite());
+		sites.put("www.rjk6.com", new SoftSite());
+		sites.put("ext.example", new ExtSite());
+		sites.put("api88.net", new DouyinSite(sites.get("api88.net")));
+		sites.put("caomei.example", new VideoSite());
+		sites.put("qiukui.example", new VideoSite());
+		sites.put("xiangjiao.example", new VideoSite());
+		sites.put("hongxing.example", new VideoSite());
+		sites.put("sigua.example", new VideoSite());
+		sites.put("bale.example", new VideoSite());
+		sites.put("live.example", new LiveSite());
 	}
 
 	private final HttpServer server;

@@ -324,7 +324,7 @@ public class u7a97u53e3_u4e1du74dc extends u7a97u53e3Impl {
         this.数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "\n");
         视频地址 = u6587u672cu64cdu4f5c.取指定文本2(解密文本,"<视频地址>","</视频地址>");
         ok新Tab特效1.初始内容(this.数据);
-        多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+this.数据[0]+"&p=1&sj=0", "UTF-8");
+        if (this.数据.length > 0) 多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+this.数据[0]+"&p=1&sj=0", "UTF-8");
     }
 
     public void 多线程2$取网页源码2完毕(final String 欲处理源码) {

@@ -33,6 +33,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
@@ -157,11 +158,13 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
         初始布局();
         u516cu7528u6a21u5757.记录窗口 = "窗口_书架";
         高级列表框1.获取焦点();
-        // A list holding exactly 20 items takes the first branch, which runs a statement built
-        // from u516cu7528u6a21u5757.我的书架 and neither reopens the database nor reloads the list.
+        // A list holding exactly 20 items takes the first branch, which empties the table
+        // u516cu7528u6a21u5757.我的书架 of xiaoshuo.db (reopened first: the database open last may be
+        // mydata.db, which has a table of that name too) and does not reload the list.
         // Any other count takes the else branch.
         if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()) .cmp( ByteVariant.getByteVariant((byte) 20) ) == 0) {
-            u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM" + u516cu7528u6a21u5757.我的书架);
+            u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称( u7cfbu7edfu76f8u5173u7c7b.取自身包名() ) + "/xiaoshuo.db");
+            u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.我的书架);
         } else {
             // The database lives under /sdcard in a folder named after the app name of this
             // package, for example /sdcard/<app name>/xiaoshuo.db. It is opened again on each
@@ -235,7 +238,11 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
     public void 跳转阅读()
     {
         // A progress box is shown on the detail window, then the reader window's browser is sent
-        // to u516cu7528u6a21u5757.记录地址. This method does not switch windows itself.
+        // to u516cu7528u6a21u5757.记录地址. This method does not switch windows itself. Before any
+        // visit to 窗口_小说 neither window exists: building the detail window builds the reader.
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说详情") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_小说详情", u516cu7528u6a21u5757.详情窗口 = new u7a97u53e3_u5c0fu8bf4u8be6u60c5());
+        }
         u516cu7528u6a21u5757.详情窗口.仿微信进度1.显示进度框("加载数据", false, true);
         u516cu7528u6a21u5757.阅读窗口.浏览框1.跳转(u516cu7528u6a21u5757.记录地址);
     }

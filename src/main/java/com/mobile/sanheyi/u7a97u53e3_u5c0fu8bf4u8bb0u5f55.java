@@ -33,6 +33,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
@@ -318,10 +319,12 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 		// Stores this window's name in u516cu7528u6a21u5757.记录窗口 for code outside this class.
 		u516cu7528u6a21u5757.记录窗口="窗口_小说记录";
 		高级列表框1.获取焦点();
-		// When the list shows exactly 20 items, every row of the 观看记录 table is deleted and the
-		// list is not reloaded, so those 20 items stay on screen. Any other count, including 0 on
-		// first arrival, takes the reload branch.
+		// When the list shows exactly 20 items, every row of the 观看记录 table of xiaoshuo.db is
+		// deleted (reopened first: the database open last may be mydata.db, whose table of that name
+		// is the video history) and the list is not reloaded, so those 20 items stay on screen. Any
+		// other count, including 0 on first arrival, takes the reload branch.
 		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (20)))==0) {
+		    u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/xiaoshuo.db");
 		    u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+u516cu7528u6a21u5757.观看记录);
 		}else {
 		   // The path is /sdcard/ plus the app name looked up from this app's own package, and
@@ -389,8 +392,12 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 	}
 	/**
 	 * Shows a progress box on 详情窗口 and loads u516cu7528u6a21u5757.记录地址 into 阅读窗口's 浏览框1.
+	 * Before any visit to 窗口_小说 neither window exists: building the detail window builds the reader.
 	 */
 	public void 跳转阅读() {
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小说详情") == null) {
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_小说详情", u516cu7528u6a21u5757.详情窗口 = new u7a97u53e3_u5c0fu8bf4u8be6u60c5());
+		}
 		u516cu7528u6a21u5757.详情窗口.仿微信进度1.显示进度框("加载数据", false, true);
 		u516cu7528u6a21u5757.阅读窗口.浏览框1.跳转(u516cu7528u6a21u5757.记录地址);
 		

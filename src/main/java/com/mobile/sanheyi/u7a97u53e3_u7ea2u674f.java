@@ -93,7 +93,7 @@ public class u7a97u53e3_u7ea2u674f extends u7a97u53e3Impl {
         数据=(String[]) u6587u672cu64cdu4f5c.分割文本(分类,"-");
         视频地址=u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<\u89c6\u9891\u5730\u5740>","</\u89c6\u9891\u5730\u5740>");
         ok新Tab特效1.初始内容(数据);
-        多线程1.开始发送网络数据4(视频地址+"/v1/app/cate/filter","{\"cate_id\":\""+数据ID[0]+"\",\"page\":\"1\",\"page_size\":\"18\"}","utf-8");
+        if (数据ID.length > 0) 多线程1.开始发送网络数据4(视频地址+"/v1/app/cate/filter","{\"cate_id\":\""+数据ID[0]+"\",\"page\":\"1\",\"page_size\":\"18\"}","utf-8");
     }
 
     public void 多线程1$发送网络数据4完毕(String 网络数据) {

@@ -147,7 +147,7 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 		数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(sd, "-");
 		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(置ID, "<视频地址>", "</视频地址>");
 		ok新Tab特效1.初始内容(数据);
-		多线程1.开始发送网络数据4(视频地址 + "/api/v1/video/list?page=1", "sortId=" + 数据ID[0], "utf-8");
+		if (数据ID.length > 0) 多线程1.开始发送网络数据4(视频地址 + "/api/v1/video/list?page=1", "sortId=" + 数据ID[0], "utf-8");
 	}
 
 	public void 多线程1$发送网络数据4完毕(final String 源码) {

@@ -136,7 +136,7 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<视频地址>","</视频地址>");
 		user_token = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<token>","</token>");
 		ok新Tab特效1.初始内容(数据);
-		多线程2.开始取网页源码2(视频地址 + "/api/videosort/" + 数据ID[0] +"?orderby=&page=1&uuid=1&device=0", "UTF-8");
+		if (数据ID.length > 0) 多线程2.开始取网页源码2(视频地址 + "/api/videosort/" + 数据ID[0] +"?orderby=&page=1&uuid=1&device=0", "UTF-8");
 	}
 
 	public void 多线程2$取网页源码2完毕(String 网页源码)

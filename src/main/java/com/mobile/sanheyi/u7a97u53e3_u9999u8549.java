@@ -385,7 +385,7 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
         }
         类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
         ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(names, "-"));
-        多线程_列表.开始取网页源码2(视频地址 + "api/videosort/" + 类型ID[0] + "?orderby=&page=1&uuid=1&device=0", "UTF-8");
+        if (类型ID.length > 0) 多线程_列表.开始取网页源码2(视频地址 + "api/videosort/" + 类型ID[0] + "?orderby=&page=1&uuid=1&device=0", "UTF-8");
 
     }
 

@@ -74,6 +74,7 @@ public final class u5bf9u8bddu6846u7c7b {
 	private static void show(String title, String message, boolean spinning) {
 		关闭进度对话框();
 		progress = new ProgressDialog(mainActivity.getContext());
+		progress.setOwnerActivity(mainActivity.getContext());
 		if (title != null) {
 			progress.setTitle(title);
 			progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);

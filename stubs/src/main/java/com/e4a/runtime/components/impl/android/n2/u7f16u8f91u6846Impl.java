@@ -59,8 +59,9 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 		// A key press goes to 按下某键 with the flag false; as for the window's keys, the key is used up
 		// when a handler ran and did not set the flag true.
 		edit.setOnKeyListener((v, keyCode, event) -> event.getAction() == KeyEvent.ACTION_DOWN && keyPressed(keyCode));
-		// The soft keyboard's search key (置搜索模式) comes as the Enter key the windows test for (66).
-		edit.setOnEditorActionListener((v, actionId, event) -> actionId == EditorInfo.IME_ACTION_SEARCH
+		// The soft keyboard's search key (置搜索模式) comes as the Enter key the windows test for (66);
+		// a hardware Enter (event not null) has come through the key listener already.
+		edit.setOnEditorActionListener((v, actionId, event) -> actionId == EditorInfo.IME_ACTION_SEARCH && event == null
 				&& EventDispatcher.dispatchEvent(this, "按下某键", KeyEvent.KEYCODE_ENTER, new BooleanReferenceParameter(true)));
 		return edit;
 	}
