@@ -197,6 +197,29 @@ public class VideoJobsTest {
 	}
 
 	@Test
+	public void historyListsThePlayedFilmAndReopensIt() throws Exception {
+		u7a97u53e3_u64adu653e play = play("三体", 1, 0);
+		assertTrue(app.runUntil(() -> !u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.播放记录, "BiaoTi='三体'", "*", "\n").isEmpty()));
+		app.back();
+		assertTrue(app.reach("窗口_影视"));
+		App.tap(((u7a97u53e3_u5f71u89c6) app.window()).底部菜单栏.底部导航1, 3);
+		assertTrue(app.reach("窗口_我的"));
+		App.tap(((u7a97u53e3_u6211u7684) app.window()).图片列表框1, 1);
+		assertTrue(app.reach("窗口_记录"));
+		u7a97u53e3_u8bb0u5f55 history = (u7a97u53e3_u8bb0u5f55) app.window();
+		assertEquals("[三体]", titles(history.高级列表框1).toString());
+		u516cu7528u6a21u5757.视频名 = "";
+		App.tap(history.高级列表框1, 0);
+		assertTrue(app.reach("窗口_播放"));
+		assertEquals("三体", u516cu7528u6a21u5757.视频名);
+		assertTrue(app.runUntil(() -> playing(play.壹壹_视频播放器1).equals("http://api.rc521.cn/media/st/01.m3u8")));
+		app.back();
+		assertTrue(app.reach("窗口_记录"));
+		app.back();
+		assertTrue(app.reach("窗口_我的"));
+	}
+
+	@Test
 	public void secondsSourceSniffsEpisodePagesAndReportsFailures() throws Exception {
 		u7a97u53e3_u64adu653e play = play("三体", 2, 0);
 		assertTrue(app.runUntil(() -> playing(play.壹壹_视频播放器1).equals("http://www.time99.net/media/st/01.m3u8")));
