@@ -529,11 +529,12 @@ public class u516cu7528u6a21u5757 {
 
     /**
      * SearchWindow under "窗口_搜索". It is built once, so any state it holds persists across visits
-     * until the saved entry changes. Switched to once per call: its 切换完毕 runs the search.
+     * until the saved entry changes.
      */
     public static void 切换搜索() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -573,11 +574,12 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * SoftwareListWindow under "窗口_软件列表", switched to once per call: its 切换完毕 loads the list.
+     * SoftwareListWindow under "窗口_软件列表".
      */
     public static void 切换软件列表() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_软件列表", new u7a97u53e3_u8f6fu4ef6u5217u8868());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表"));
     }
@@ -639,11 +641,12 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * LiveListWindow under "窗口_直播列表", switched to once per call: its 切换完毕 loads the list.
+     * LiveListWindow under "窗口_直播列表".
      */
     public static void 切换直播列表() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_直播列表", new u7a97u53e3_u76f4u64adu5217u8868());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表"));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表"));
     }

@@ -51,8 +51,11 @@ public class mainActivity extends Activity {
 		}
 	}
 
-	/** Puts the window on screen and raises its 切换完毕. */
+	/** Puts the window on screen and raises its 切换完毕; the window already on screen stays as it is. */
 	public void show(u7a97u53e3Impl next) {
+		if (next == window) {
+			return;
+		}
 		window = next;
 		setContentView(next.getView());
 		EventDispatcher.dispatchEvent(next, "切换完毕");
