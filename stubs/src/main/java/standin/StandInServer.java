@@ -37,7 +37,6 @@ public final class StandInServer {
 		sites.put("xn---icisoucom-xo3rt4olv7g07mz39a.xn--tfr282dijai99a.com", new MagnetSite());
 		sites.put("user-api.example", new AccountSite());
 		sites.put("points.example", new AccountSite());
-		sites.put("api88.net", new ShareSite());
 		sites.put("www.share-site.example", new ShareSite());
 		sites.put("novel-site.example", new NovelSite());
 		sites.put("coupons.example", new CouponSite());
@@ -46,7 +45,7 @@ public final class StandInServer {
 		sites.put("app.linkhost.example", new FeedSite());
 		sites.put("www.rjk6.com", new SoftSite());
 		sites.put("ext.example", new ExtSite());
-		sites.put("api88.net", new DouyinSite(sites.get("api88.net")));
+		sites.put("api88.net", new DouyinSite(new ShareSite()));
 		sites.put("caomei.example", new VideoSite());
 		sites.put("qiukui.example", new VideoSite());
 		sites.put("xiangjiao.example", new VideoSite());

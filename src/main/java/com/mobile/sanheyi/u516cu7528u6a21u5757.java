@@ -246,7 +246,7 @@ public class u516cu7528u6a21u5757 {
         // must match exactly in the read, the save and both switches, otherwise the lookup keeps
         // failing and a fresh window is built on every call.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_草莓") == null) {
-            // VideoBrowserWindow is constructed only on this path, so its setup work runs once for
+            // u7a97u53e3_u8349u8393 is constructed only on this path, so its setup work runs once for
             // as long as the saved entry exists.
             u5e94u7528u64cdu4f5c.保存窗口("窗口_草莓", new u7a97u53e3_u8349u8393());
             // The window is fetched back from the registry rather than taken from the new object,
@@ -257,7 +257,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Caches a ReadWindow under "窗口_阅读". This stored instance is not written into the static field
+     * Caches a u7a97u53e3_u9605u8bfb under "窗口_阅读". This stored instance is not written into the static field
      * 阅读窗口 by this class.
      */
     public static void 切换阅读() {
@@ -291,7 +291,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Same lookup, create and switch sequence for ApricotWindow under "窗口_红杏".
+     * Same lookup, create and switch sequence for u7a97u53e3_u7ea2u674f under "窗口_红杏".
      */
     public static void 切换红杏() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_红杏") == null) {
@@ -302,7 +302,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * BookshelfWindow is kept under "窗口_书架". Returning to it shows the same instance with whatever
+     * u7a97u53e3_u4e66u67b6 is kept under "窗口_书架". Returning to it shows the same instance with whatever
      * state it held when it was left.
      */
     public static void 切换书架() {
@@ -314,7 +314,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * HomeWindow under "窗口_首页". This is distinct from the NovelWindow that the static field 首页窗口
+     * u7a97u53e3_u9996u9875 under "窗口_首页". This is distinct from the u7a97u53e3_u5c0fu8bf4 that the static field 首页窗口
      * is typed as.
      */
     public static void 切换首页() {
@@ -339,7 +339,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Same single-switch if/else form, applied to CardRechargeWindow.
+     * Same single-switch if/else form, applied to u7a97u53e3_u5361u5bc6u5145u503c.
      */
     public static void 切换卡密充值() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值") == null) {
@@ -351,7 +351,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * RegisterWindow under "窗口_注册", with exactly one switch per call.
+     * u7a97u53e3_u6ce8u518c under "窗口_注册", with exactly one switch per call.
      */
     public static void 切换注册() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
@@ -363,7 +363,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * VideoListWindow is cached under "窗口_芭乐". The key text, not the class name, is what
+     * u7a97u53e3_u82adu4e50 is cached under "窗口_芭乐". The key text, not the class name, is what
      * identifies the entry.
      */
     public static void 切换芭乐() {
@@ -376,7 +376,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Returns to the form with a trailing unconditional switch, for BananaWindow under "窗口_香蕉".
+     * Returns to the form with a trailing unconditional switch, for u7a97u53e3_u9999u8549 under "窗口_香蕉".
      */
     public static void 切换香蕉() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_香蕉") == null) {
@@ -436,7 +436,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Caches a NovelWindow under "窗口_小说". The static field 首页窗口 has the same type but is not set
+     * Caches a u7a97u53e3_u5c0fu8bf4 under "窗口_小说". The static field 首页窗口 has the same type but is not set
      * from this instance here.
      */
     public static void 切换小说() {
@@ -448,7 +448,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * NovelDetailWindow under "窗口_小说详情". The static field 详情窗口 of the same type is not assigned
+     * u7a97u53e3_u5c0fu8bf4u8be6u60c5 under "窗口_小说详情". The static field 详情窗口 of the same type is not assigned
      * from this cached instance by this class.
      */
     public static void 切换小说详情() {
@@ -460,7 +460,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Uses DetailWindow with the key "窗口_详情", distinct from "窗口_小说详情", so both detail windows can
+     * Uses u7a97u53e3_u8be6u60c5 with the key "窗口_详情", distinct from "窗口_小说详情", so both detail windows can
      * exist at the same time.
      */
     public static void 切换详情() {
@@ -472,7 +472,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * MovieWindow cached under "窗口_影视".
+     * u7a97u53e3_u5f71u89c6 cached under "窗口_影视".
      */
     public static void 切换影视() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
@@ -483,7 +483,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * "窗口_播放" holds a PlayWindow. It is a different key and class from "窗口_播放器" further down, so
+     * "窗口_播放" holds a u7a97u53e3_u64adu653e. It is a different key and class from "窗口_播放器" further down, so
      * each holds its own instance.
      */
     public static void 切换播放() {
@@ -495,7 +495,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * RecordWindow under "窗口_记录", cached apart from the novel history window.
+     * u7a97u53e3_u8bb0u5f55 under "窗口_记录", cached apart from the novel history window.
      */
     public static void 切换记录() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
@@ -506,7 +506,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * MineWindow under "窗口_我的". The same instance is reused on every visit once it has been saved.
+     * u7a97u53e3_u6211u7684 under "窗口_我的". The same instance is reused on every visit once it has been saved.
      */
     public static void 切换我的() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
@@ -517,7 +517,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * MagnetWindow under "窗口_磁力".
+     * u7a97u53e3_u78c1u529b under "窗口_磁力".
      */
     public static void 切换磁力() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_磁力") == null) {
@@ -528,7 +528,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * SearchWindow under "窗口_搜索". It is built once, so any state it holds persists across visits
+     * u7a97u53e3_u641cu7d22 under "窗口_搜索". It is built once, so any state it holds persists across visits
      * until the saved entry changes.
      */
     public static void 切换搜索() {
@@ -540,7 +540,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * TbkWindow is saved under "窗口_TBK". The key keeps the Latin letters exactly as written here.
+     * u7a97u53e3_TBK is saved under "窗口_TBK". The key keeps the Latin letters exactly as written here.
      */
     public static void 切换TBK() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_TBK") == null) {
@@ -551,7 +551,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * NavWindow under "窗口_导航".
+     * u7a97u53e3_u5bfcu822a under "窗口_导航".
      */
     public static void 切换导航() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null) {
@@ -562,7 +562,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * SoftwareLibraryWindow and the SoftwareListWindow below use separate keys, so the library and
+     * u7a97u53e3_u8f6fu4ef6u5e93 and the u7a97u53e3_u8f6fu4ef6u5217u8868 below use separate keys, so the library and
      * list views are cached independently.
      */
     public static void 切换软件库() {
@@ -574,7 +574,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * SoftwareListWindow under "窗口_软件列表".
+     * u7a97u53e3_u8f6fu4ef6u5217u8868 under "窗口_软件列表".
      */
     public static void 切换软件列表() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_软件列表") == null) {
@@ -585,7 +585,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * KoreanDramaWindow under "窗口_韩剧".
+     * u7a97u53e3_u97e9u5267 under "窗口_韩剧".
      */
     public static void 切换韩剧() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_韩剧") == null) {
@@ -596,7 +596,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * LineReportDetailWindow under "窗口_线报详情", kept apart from the LineReportWindow list saved by
+     * u7a97u53e3_u7ebfu62a5u8be6u60c5 under "窗口_线报详情", kept apart from the u7a97u53e3_u7ebfu62a5 list saved by
      * 切换线报.
      */
     public static void 切换线报详情() {
@@ -608,7 +608,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * LineReportWindow under "窗口_线报".
+     * u7a97u53e3_u7ebfu62a5 under "窗口_线报".
      */
     public static void 切换线报() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_线报") == null) {
@@ -619,7 +619,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * DouyinWindow under "窗口_抖音".
+     * u7a97u53e3_u6296u97f3 under "窗口_抖音".
      */
     public static void 切换抖音() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抖音") == null) {
@@ -630,7 +630,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * LiveWindow under "窗口_直播". The list window below is cached separately under "窗口_直播列表".
+     * u7a97u53e3_u76f4u64ad under "窗口_直播". The list window below is cached separately under "窗口_直播列表".
      */
     public static void 切换直播() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
@@ -641,7 +641,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * LiveListWindow under "窗口_直播列表".
+     * u7a97u53e3_u76f4u64adu5217u8868 under "窗口_直播列表".
      */
     public static void 切换直播列表() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播列表") == null) {
@@ -652,7 +652,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * PlayerWindow under "窗口_播放器", separate from the PlayWindow saved by 切换播放.
+     * u7a97u53e3_u64adu653eu5668 under "窗口_播放器", separate from the u7a97u53e3_u64adu653e saved by 切换播放.
      */
     public static void 切换播放器() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放器") == null) {
@@ -663,7 +663,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * SiguaWindow under "窗口_丝瓜". It is the last method here in the trailing-switch form before the
+     * u7a97u53e3_u4e1du74dc under "窗口_丝瓜". It is the last method here in the trailing-switch form before the
      * if/else ones begin.
      */
     public static void 切换丝瓜() {
@@ -675,7 +675,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * PointsWindow under "窗口_积分", using the trailing unconditional switch. This differs from
+     * u7a97u53e3_u79efu5206 under "窗口_积分", using the trailing unconditional switch. This differs from
      * 切换积分订单 just below, which uses if/else.
      */
     public static void 切换积分() {
@@ -687,7 +687,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * PointsOrderWindow under "窗口_积分订单", with exactly one switch per call.
+     * u7a97u53e3_u79efu5206u8ba2u5355 under "窗口_积分订单", with exactly one switch per call.
      */
     public static void 切换积分订单() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分订单") == null) {
@@ -699,7 +699,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * BindWindow under "窗口_绑定", in the single-switch if/else form.
+     * u7a97u53e3_u7ed1u5b9a under "窗口_绑定", in the single-switch if/else form.
      */
     public static void 切换绑定() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绑定") == null) {
@@ -711,7 +711,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * ShareWindow under "窗口_分享", cached after its first construction.
+     * u7a97u53e3_u5206u4eab under "窗口_分享", cached after its first construction.
      */
     public static void 切换分享() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享") == null) {
@@ -723,7 +723,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * VideoExtendWindow under "窗口_视频扩展".
+     * u7a97u53e3_u89c6u9891u6269u5c55 under "窗口_视频扩展".
      */
     public static void 切换视频扩展() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频扩展") == null) {
@@ -735,7 +735,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * QiukuiWindow under "窗口_秋葵".
+     * u7a97u53e3_u79cbu8475 under "窗口_秋葵".
      */
     public static void 切换秋葵() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_秋葵") == null) {
@@ -747,7 +747,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * MiniProgramWindow under "窗口_小程序".
+     * u7a97u53e3_u5c0fu7a0bu5e8f under "窗口_小程序".
      */
     public static void 切换小程序() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_小程序") == null) {
@@ -759,7 +759,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * VideoParseWindow under "窗口_视频解析". Like the other if/else methods, it switches once whether
+     * u7a97u53e3_u89c6u9891u89e3u6790 under "窗口_视频解析". Like the other if/else methods, it switches once whether
      * the window was just created or already cached.
      */
     public static void 切换视频解析() {

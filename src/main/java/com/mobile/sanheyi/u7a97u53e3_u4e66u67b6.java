@@ -113,10 +113,10 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
 
     public void 返回()
     {
-        // u516cu7528u6a21u5757.书架记录 is set elsewhere. Only the exact text "窗口_详情" returns to the
-        // detail window; any other value, including an empty one, goes to 切换我的.
-        if (u516cu7528u6a21u5757.书架记录.equals("窗口_详情")) {
-            u516cu7528u6a21u5757.切换详情();
+        // u516cu7528u6a21u5757.书架记录 is set elsewhere. Only "窗口_书架", which 窗口_小说详情 writes when it
+        // opens the shelf, returns to that window; any other value, including an empty one, goes to 切换我的.
+        if (u516cu7528u6a21u5757.书架记录.equals("窗口_书架")) {
+            u516cu7528u6a21u5757.切换小说详情();
         } else {
             u516cu7528u6a21u5757.切换我的();
         }

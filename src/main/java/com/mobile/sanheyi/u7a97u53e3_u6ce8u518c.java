@@ -18,6 +18,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93.oku5f39u51fau63d0u793a;
@@ -53,7 +55,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 	public u7f16u8f91u6846 编辑框账号;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框密码;
+	public u5bc6u7801u7f16u8f91u6846 编辑框密码;
 
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
@@ -150,7 +152,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		 编辑框账号.提示信息("请输入账号");
 		 编辑框账号.字体大小(14);
 		 编辑框账号.可视(true);
-		 编辑框密码 = new u7f16u8f91u6846Impl(this);
+		 编辑框密码 = new u5bc6u7801u7f16u8f91u6846Impl(this);
 		Objects.initializeProperties( 编辑框密码);
 		 编辑框密码.左边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 编辑框密码.顶边((int)u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3) .mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -  u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -97,9 +97,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.切换抖音();
 		}
 		else if(表项索引 == 5){
+		// The video sites go back to 窗口_视频扩展, whose back key returns to this window.
+		u516cu7528u6a21u5757.小程序记录窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.切换草莓();
 		}
 		else if(表项索引 == 6){
+		u516cu7528u6a21u5757.小程序记录窗口 = "窗口_首页";
 		u516cu7528u6a21u5757.切换丝瓜();
 		}
 	}

@@ -167,8 +167,10 @@ public class LiveAndSitesJobsTest {
 				App.tap(((u7a97u53e3_u89c6u9891u6269u5c55) app.window()).如意应用列表1, i);
 			} else {
 				app.back();
-				assertTrue(app.reach("窗口_小程序"));
-				bar(0);
+				if (i == 4) {
+					assertTrue(app.reach("窗口_小程序"));
+					bar(0);
+				}
 				assertTrue(app.reach("窗口_首页"));
 				App.tap(((u7a97u53e3_u9996u9875) app.window()).如意应用列表1, i + 1);
 			}
@@ -181,6 +183,8 @@ public class LiveAndSitesJobsTest {
 			app.back();
 		}
 		assertTrue(app.reach("窗口_视频扩展"));
+		app.back();
+		assertTrue(app.reach("窗口_首页"));
 	}
 
 	/** Opens the site as a user does (草莓 and 丝瓜 from 首页, the others from 小程序 → 视频扩展) and waits out its failed config. */

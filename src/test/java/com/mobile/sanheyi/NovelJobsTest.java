@@ -183,6 +183,10 @@ public class NovelJobsTest {
 		assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
 		assertEquals("已入书架", detail.按钮2.标题());
 		assertEquals("[星河剑主|第二章 出山|" + READ + "101/2.html|1]", table("xiaoshuo.db", "favorite"));
+		App.click(detail.按钮2);
+		assertTrue(app.reach("窗口_书架"));
+		app.back();
+		assertTrue(app.reach("窗口_小说详情"));
 		app.back();
 		assertTrue(app.reach("窗口_小说"));
 	}

@@ -103,12 +103,12 @@ public final class u6570u636eu5e93u64cdu4f5c {
 
 	/** count rows from the 0-based row start, in the form of 条件查询. */
 	public static String 范围查询(String table, int start, int count, String fieldSeparator, String rowSeparator) {
-		return query("SELECT * FROM " + table + " LIMIT " + count + " OFFSET " + start, fieldSeparator, rowSeparator);
+		return query("SELECT * FROM " + table + " LIMIT ? OFFSET ?", fieldSeparator, rowSeparator, String.valueOf(count), String.valueOf(start));
 	}
 
-	private static String query(String sql, String fieldSeparator, String rowSeparator) {
+	private static String query(String sql, String fieldSeparator, String rowSeparator, String... args) {
 		StringBuilder out = new StringBuilder();
-		try (Cursor c = db.rawQuery(sql, null)) {
+		try (Cursor c = db.rawQuery(sql, args)) {
 			while (c.moveToNext()) {
 				if (c.getPosition() > 0) {
 					out.append(rowSeparator);

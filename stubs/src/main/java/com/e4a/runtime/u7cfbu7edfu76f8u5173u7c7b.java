@@ -57,11 +57,6 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 		return Math.round(dp * mainActivity.getContext().getResources().getDisplayMetrics().density);
 	}
 
-	/** The same as 取绝对像素, under the misspelt name one window calls. */
-	public static int 取绝度像素(int dp) {
-		return 取绝对像素(dp);
-	}
-
 	/** The text on the clipboard, "" when it holds none. */
 	public static String 取剪贴板文本() {
 		mainActivity context = mainActivity.getContext();

@@ -1,10 +1,9 @@
 // Stand-in for the E4A runtime's mainActivity, the app's one activity: it builds the main window
 // (<package>.u4e3bu7a97u53e3), shows the window 切换窗口 chooses, and hands key presses, pauses, restarts,
-// turns and results to the window on screen (replacement of the runtime, written from its callers).
+// and turns to the window on screen (replacement of the runtime, written from its callers).
 package com.e4a.runtime.android;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -13,26 +12,14 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import java.util.ArrayList;
-import java.util.List;
 
 public class mainActivity extends Activity {
 
-	/** Told of each result an activity started by the runtime hands back. */
-	public interface ResultListener {
-		void onResult(int requestCode, int resultCode, Intent data);
-	}
-
 	private static mainActivity context;
-	private static final List<ResultListener> resultListeners = new ArrayList<>();
 	private u7a97u53e3Impl window;
 
 	public static mainActivity getContext() {
 		return context;
-	}
-
-	public static void addResultListener(ResultListener listener) {
-		resultListeners.add(listener);
 	}
 
 	@Override
@@ -42,7 +29,6 @@ public class mainActivity extends Activity {
 		// A new activity is a new start of the program: no window or handler of an earlier one stays.
 		u5e94u7528u64cdu4f5c.clear();
 		EventDispatcher.clear();
-		resultListeners.clear();
 		try {
 			Object main = Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
 			show((u7a97u53e3Impl) main);
@@ -96,14 +82,6 @@ public class mainActivity extends Activity {
 		super.onConfigurationChanged(newConfig);
 		if (window != null) {
 			EventDispatcher.dispatchEvent(window, "屏幕方向被改变", newConfig.orientation);
-		}
-	}
-
-	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		super.onActivityResult(requestCode, resultCode, data);
-		for (ResultListener listener : new ArrayList<>(resultListeners)) {
-			listener.onResult(requestCode, resultCode, data);
 		}
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the E4A component 荣幸_唤醒第三方APP: hands an address to the Taobao app with an
-// ACTION_VIEW Intent (replacement of the runtime, written from its callers).
+// Stand-in for the E4A component 荣幸_唤醒第三方APP: hands an address on with an ACTION_VIEW Intent, for
+// the app that shows it (replacement of the runtime, written from its callers).
 package com.e4a.runtime.components.impl.android.u8363u5e78_u5524u9192u7b2cu4e09u65b9APPu7c7bu5e93;
 
 import android.content.ActivityNotFoundException;
@@ -10,29 +10,21 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 
 public class u8363u5e78_u5524u9192u7b2cu4e09u65b9APPImpl extends ComponentImpl implements u8363u5e78_u5524u9192u7b2cu4e09u65b9APP {
 
-	/** The Taobao app's package. */
-	private static final String TAOBAO = "com.taobao.taobao";
-
 	public u8363u5e78_u5524u9192u7b2cu4e09u65b9APPImpl(ComponentContainer container) {
 		super(container);
 	}
 
-	/**
-	 * Asks the Taobao app to show the address. The Intent names Taobao's package, so that the pages of
-	 * the caller's own browser (窗口_TBK hands on every one) do not open another browser; on a device
-	 * without Taobao nothing happens.
-	 */
+	/** Asks the app that shows the address to open it; on a device with none nothing happens. */
 	@Override
 	public void 唤醒淘宝(String url) {
 		if (url == null || url.isEmpty()) {
 			return;
 		}
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-		intent.setPackage(TAOBAO);
 		try {
 			getContainer().$context().startActivity(intent);
 		} catch (ActivityNotFoundException e) {
-			// No Taobao on this device.
+			// No app on this device shows it.
 		}
 	}
 }
