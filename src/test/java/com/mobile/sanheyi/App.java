@@ -105,6 +105,20 @@ final class App {
 
 	private final java.util.List<String> viewed = new java.util.ArrayList<>();
 
+	/** On 登入: signs a new account up (注册) and in; 登入 then opens the window in 窗口记录, or 我的. */
+	void signIn(String account) {
+		u7a97u53e3_u767bu5165 login = (u7a97u53e3_u767bu5165) window();
+		click(login.按钮注册);
+		org.junit.Assert.assertTrue(reach("窗口_注册"));
+		u7a97u53e3_u6ce8u518c reg = (u7a97u53e3_u6ce8u518c) window();
+		reg.编辑框账号.内容(account);
+		reg.编辑框密码.内容("pw");
+		click(reg.按钮1);
+		org.junit.Assert.assertTrue(reach("窗口_登入"));
+		click(login.按钮登入);
+		org.junit.Assert.assertTrue(runUntil(() -> !u516cu7528u6a21u5757.token.isEmpty()));
+	}
+
 	/** Runs until the window named (as the code writes it, e.g. 窗口_首页) is on screen. */
 	boolean reach(String window) {
 		return runUntil(() -> name(window()).equals(window));

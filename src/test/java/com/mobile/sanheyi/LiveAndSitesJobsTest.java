@@ -106,16 +106,7 @@ public class LiveAndSitesJobsTest {
 
 	/** On 登入: signs a new account up (注册) and in, which returns to the window in 窗口记录. */
 	private void signIn() throws Exception {
-		u7a97u53e3_u767bu5165 login = (u7a97u53e3_u767bu5165) app.window();
-		App.click(login.按钮注册);
-		assertTrue(app.reach("窗口_注册"));
-		u7a97u53e3_u6ce8u518c reg = (u7a97u53e3_u6ce8u518c) app.window();
-		reg.编辑框账号.内容("liveviewer" + ++viewers);
-		reg.编辑框密码.内容("pw");
-		App.click(reg.按钮1);
-		assertTrue(app.reach("窗口_登入"));
-		App.click(login.按钮登入);
-		assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.isEmpty()));
+		app.signIn("liveviewer" + ++viewers);
 	}
 
 	private static void show(String window) {

@@ -48,15 +48,7 @@ public class NovelJobsTest {
 		assertTrue(app.reach("窗口_首页"));
 		App.tap(((u7a97u53e3_u9996u9875) app.window()).底部菜单栏.底部导航1, 3);
 		assertTrue(app.reach("窗口_登入"));
-		u7a97u53e3_u767bu5165 login = (u7a97u53e3_u767bu5165) app.window();
-		App.click(login.按钮注册);
-		assertTrue(app.reach("窗口_注册"));
-		u7a97u53e3_u6ce8u518c reg = (u7a97u53e3_u6ce8u518c) app.window();
-		reg.编辑框账号.内容("novelreader" + ++readers);
-		reg.编辑框密码.内容("pw");
-		App.click(reg.按钮1);
-		assertTrue(app.reach("窗口_登入"));
-		App.click(login.按钮登入);
+		app.signIn("novelreader" + ++readers);
 		assertTrue(app.reach("窗口_我的"));
 		return (u7a97u53e3_u6211u7684) app.window();
 	}

@@ -59,16 +59,7 @@ public class VideoJobsTest {
 	/** Signs up and in through 登入 (its 注册 first); 登入 then returns to 窗口记录, or 我的. */
 	private void signIn() {
 		assertTrue(app.reach("窗口_登入"));
-		u7a97u53e3_u767bu5165 login = (u7a97u53e3_u767bu5165) app.window();
-		App.click(login.按钮注册);
-		assertTrue(app.reach("窗口_注册"));
-		u7a97u53e3_u6ce8u518c reg = (u7a97u53e3_u6ce8u518c) app.window();
-		reg.编辑框账号.内容("viewer" + ++accounts);
-		reg.编辑框密码.内容("pw");
-		App.click(reg.按钮1);
-		assertTrue(app.reach("窗口_登入"));
-		App.click(login.按钮登入);
-		assertTrue(app.runUntil(() -> !u516cu7528u6a21u5757.token.isEmpty()));
+		app.signIn("viewer" + ++accounts);
 	}
 
 	/** 影视, the word searched, result i of list 1 (蒙面) or 2 (秒播) tapped, signed in on the way: 播放. */
