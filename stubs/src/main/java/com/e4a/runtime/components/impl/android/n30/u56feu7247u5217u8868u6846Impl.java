@@ -21,7 +21,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n93.PictureLoader;
+import com.e4a.runtime.android.PictureLoader;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n93;
 
 import android.view.View;
+import com.e4a.runtime.android.PictureLoader;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;

@@ -3,16 +3,11 @@
 package com.e4a.runtime.components.impl.android.u5982u610fu5e94u7528u5217u8868u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.util.LruCache;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -23,26 +18,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.e4a.runtime.android.Http;
-import com.e4a.runtime.android.Images;
+import com.e4a.runtime.android.PictureLoader;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements u5982u610fu5e94u7528u5217u8868 {
-
-	/** Fetches the pictures named by http addresses, a few at a time. */
-	private static final ExecutorService loader = Executors.newFixedThreadPool(3, r -> {
-		Thread t = new Thread(r, "app-list-pictures");
-		t.setDaemon(true);
-		return t;
-	});
-	private static final LruCache<String, Bitmap> pictures = new LruCache<>(64);
 
 	/** The text style of the title or the info line. */
 	private static final class Style {
@@ -59,9 +42,8 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	private ListView list;
 	private Adapter adapter;
 	private final List<String[]> items = new ArrayList<>();
-	private final Handler main = new Handler(Looper.getMainLooper());
-	private int loadingImage;
-	private int failedImage;
+	/** The loading and failure pictures 初始化下载引擎 names; an empty name shows the failure picture. */
+	private final PictureLoader.Engine engine = new PictureLoader.Engine();
 	private int itemHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int pictureWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int pictureHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -97,8 +79,7 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 	/** The drawables shown while a picture loads and where it cannot be loaded. */
 	@Override
 	public void 初始化下载引擎(int loadingImage, int failedImage) {
-		this.loadingImage = loadingImage;
-		this.failedImage = failedImage;
+		engine.set(loadingImage, failedImage, failedImage, 0);
 		adapter.notifyDataSetChanged();
 	}
 
@@ -210,60 +191,6 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 		EventDispatcher.dispatchEvent(this, "表项被单击", index);
 	}
 
-	/** Shows the named picture in the view: at once from an asset or file, later from an http address. */
-	private void picture(ImageView view, String name) {
-		view.setTag(name);
-		if (name.isEmpty()) {
-			placeholder(view, failedImage);
-			return;
-		}
-		if (!name.startsWith("http://") && !name.startsWith("https://")) {
-			Bitmap bitmap = Images.load(name);
-			if (bitmap != null) {
-				view.setImageBitmap(bitmap);
-			} else {
-				placeholder(view, failedImage);
-			}
-			return;
-		}
-		Bitmap cached = pictures.get(name);
-		if (cached != null) {
-			view.setImageBitmap(cached);
-			return;
-		}
-		placeholder(view, loadingImage);
-		loader.execute(() -> {
-			Bitmap bitmap = null;
-			try {
-				byte[] data = Http.request(name, null, null);
-				bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-			} catch (IOException | RuntimeException e) {
-				// Shown as the failure picture below.
-			}
-			Bitmap loaded = bitmap;
-			main.post(() -> {
-				if (loaded != null) {
-					pictures.put(name, loaded);
-				}
-				if (name.equals(view.getTag())) {
-					if (loaded != null) {
-						view.setImageBitmap(loaded);
-					} else {
-						placeholder(view, failedImage);
-					}
-				}
-			});
-		});
-	}
-
-	private static void placeholder(ImageView view, int drawable) {
-		if (drawable != 0) {
-			view.setImageResource(drawable);
-		} else {
-			view.setImageDrawable(null);
-		}
-	}
-
 	/** The views of one row. */
 	private static final class Row {
 		LinearLayout root;
@@ -302,7 +229,7 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 			background.addState(new int[0], new ColorDrawable(normalColor));
 			row.root.setBackground(background);
 			row.picture.setLayoutParams(new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
-			picture(row.picture, item[0]);
+			PictureLoader.show(row.picture, item[0], engine);
 			text(row.title, item[1], title);
 			text(row.info, item[2], info);
 			row.rating.setVisibility(item[3].isEmpty() ? View.GONE : View.VISIBLE);
@@ -319,7 +246,7 @@ public class u5982u610fu5e94u7528u5217u8868Impl extends ViewComponent implements
 			row.icon.setLayoutParams(iconParams);
 			row.icon.setVisibility(item[4].isEmpty() ? View.GONE : View.VISIBLE);
 			if (!item[4].isEmpty()) {
-				picture(row.icon, item[4]);
+				PictureLoader.show(row.icon, item[4], engine);
 			}
 			return row.root;
 		}

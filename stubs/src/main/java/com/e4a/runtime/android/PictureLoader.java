@@ -1,7 +1,7 @@
-// Part of the stand-in for the E4A picture download engine (图片下载器, and the pictures of 高级列表框 and
-// 图片列表框): shows a picture given by name (an asset, "assets://name", a file path) or by http(s)
+// Part of the stand-in for the E4A picture download engine (图片下载器, and the pictures of 高级列表框,
+// 图片列表框 and 如意应用列表): shows a picture given by name (an asset, "assets://name", a file path) or by http(s)
 // address, fetched through android/Http on a few background threads and kept in a small cache.
-package com.e4a.runtime.components.impl.android.n93;
+package com.e4a.runtime.android;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,8 +16,6 @@ import android.os.Looper;
 import android.util.LruCache;
 import android.view.View;
 import android.widget.ImageView;
-import com.e4a.runtime.android.Http;
-import com.e4a.runtime.android.Images;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
