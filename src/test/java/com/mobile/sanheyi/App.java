@@ -69,7 +69,7 @@ final class App {
 	void step() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		try {
-			Thread.sleep(5);
+			Thread.sleep(20);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}

@@ -268,6 +268,10 @@ public class VideoJobsTest {
 		assertEquals("输入资源关键词，开启搜索之旅", box.getHint().toString());
 		assertTrue(view(w.ok流式选择框1).isShown());
 		assertEquals("[微信, 视频]", texts(view(w.ok流式选择框1)).toString());
+		// The empty search 切换完毕 starts comes back first, as it would before a finger reaches a chip.
+		for (int k = 0; k < 10; k++) {
+			app.step();
+		}
 		App.tap(w.ok流式选择框1, 1);
 		// Page 1 holds 8 of the 10 matches; the file shows all but the last, drops 彩票 (a blocked word),
 		// then deletes the rows 删除广告位1..3 name (0, 0, 0).

@@ -5,18 +5,13 @@ package com.e4a.runtime.components.impl.android.n4;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
-import com.e4a.runtime.android.Http;
-import com.e4a.runtime.android.Images;
+import com.e4a.runtime.android.PictureLoader;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
 
@@ -32,35 +27,11 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		return image;
 	}
 
-	/**
-	 * Shows the image the name points at: an http(s) address is fetched in the background and shown
-	 * on the main thread (nothing is shown when the fetch fails); any other name goes to Images.
-	 * The name is kept in the view's tag so that a late reply does not cover a newer image.
-	 */
+	/** Shows the image the name points at (nothing where there is none, or the fetch fails). */
 	public static void show(ImageView view, String name) {
-		view.setTag(name);
-		if (name != null && (name.startsWith("http://") || name.startsWith("https://"))) {
-			new Thread(() -> {
-				Bitmap bitmap;
-				try {
-					byte[] data = Http.request(name, null, null);
-					bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
-				} catch (IOException e) {
-					bitmap = null;
-				}
-				Bitmap fetched = bitmap;
-				new Handler(Looper.getMainLooper()).post(() -> {
-					if (name.equals(view.getTag())) {
-						view.setImageBitmap(fetched);
-					}
-				});
-			}).start();
-			return;
-		}
-		view.setImageBitmap(Images.load(name));
+		PictureLoader.show(view, name, new PictureLoader.Engine());
 	}
 
-	/** Shows image bytes (nothing where they are not an image). */
 	public static void show(ImageView view, byte[] data) {
 		view.setTag(null);
 		view.setImageBitmap(data == null || data.length == 0 ? null : BitmapFactory.decodeByteArray(data, 0, data.length));

@@ -3,11 +3,6 @@
 package com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
-import android.util.LruCache;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,32 +13,21 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.e4a.runtime.android.Http;
-import com.e4a.runtime.android.Images;
+import com.e4a.runtime.android.PictureLoader;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public class oku56feu724771207u5217u8868Impl extends ViewComponent implements oku56feu724771207u5217u8868 {
-
-	private static final ExecutorService LOADER = Executors.newFixedThreadPool(4, r -> {
-		Thread t = new Thread(r, "ok图片71207列表");
-		t.setDaemon(true);
-		return t;
-	});
 
 	// Set in createView, which runs before field initializers would; hence no initializers here.
 	private GridView grid;
 	private List<String[]> items;
-	private LruCache<String, Bitmap> pictures;
 	private Adapter adapter;
-	private int placeholder;
+	private PictureLoader.Engine engine;
 	private int pictureHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int titleSize = 14;
 	private int titleColour = 0xFF000000;
@@ -59,7 +43,7 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 	@Override
 	protected View createView() {
 		items = new ArrayList<>();
-		pictures = new LruCache<>(40);
+		engine = new PictureLoader.Engine();
 		grid = new GridView(mainActivity.getContext());
 		grid.setNumColumns(2);
 		adapter = new Adapter();
@@ -70,7 +54,7 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 
 	@Override
 	public void 初始化下载引擎(int 默认图片) {
-		placeholder = 默认图片;
+		engine.set(默认图片, 默认图片, 默认图片, 0);
 		adapter.notifyDataSetChanged();
 	}
 
@@ -133,47 +117,6 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 		EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
 	}
 
-	private void show(ImageView view, String address) {
-		view.setTag(address);
-		Bitmap known = address == null ? null : pictures.get(address);
-		if (known != null) {
-			view.setImageBitmap(known);
-			return;
-		}
-		if (placeholder != 0) {
-			view.setImageResource(placeholder);
-		} else {
-			view.setImageDrawable(null);
-		}
-		if (address == null || address.isEmpty()) {
-			return;
-		}
-		Handler main = new Handler(Looper.getMainLooper());
-		LOADER.execute(() -> {
-			Bitmap bitmap = load(address);
-			if (bitmap != null) {
-				main.post(() -> {
-					pictures.put(address, bitmap);
-					if (address.equals(view.getTag())) {
-						view.setImageBitmap(bitmap);
-					}
-				});
-			}
-		});
-	}
-
-	private static Bitmap load(String address) {
-		if (!address.startsWith("http://") && !address.startsWith("https://")) {
-			return Images.load(address);
-		}
-		try {
-			byte[] data = Http.request(address, null, null);
-			return BitmapFactory.decodeByteArray(data, 0, data.length);
-		} catch (IOException | RuntimeException e) {
-			return null;
-		}
-	}
-
 	private final class Adapter extends BaseAdapter {
 
 		@Override
@@ -222,7 +165,7 @@ public class oku56feu724771207u5217u8868Impl extends ViewComponent implements ok
 			if (pictureHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
 				picture.setAdjustViewBounds(true);
 			}
-			show(picture, item[0]);
+			PictureLoader.show(picture, item[0], engine);
 			TextView small = (TextView) top.getChildAt(1);
 			small.setText(item[2]);
 			small.setTextSize(smallSize);

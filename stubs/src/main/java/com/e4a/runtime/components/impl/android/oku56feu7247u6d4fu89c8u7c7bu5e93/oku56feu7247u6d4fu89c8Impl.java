@@ -4,17 +4,11 @@
 package com.e4a.runtime.components.impl.android.oku56feu7247u6d4fu89c8u7c7bu5e93;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.ImageView;
-import com.e4a.runtime.android.Http;
-import com.e4a.runtime.android.Images;
+import com.e4a.runtime.android.PictureLoader;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import java.io.IOException;
 
 public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56feu7247u6d4fu89c8 {
 
@@ -64,33 +58,6 @@ public class oku56feu7247u6d4fu89c8Impl extends ComponentImpl implements oku56fe
 	}
 
 	private static void show(ImageView view, String address) {
-		view.setImageDrawable(null);
-		view.setTag(address);
-		if (address == null || address.isEmpty()) {
-			return;
-		}
-		Handler main = new Handler(Looper.getMainLooper());
-		new Thread(() -> {
-			Bitmap bitmap = load(address);
-			if (bitmap != null) {
-				main.post(() -> {
-					if (address.equals(view.getTag())) {
-						view.setImageBitmap(bitmap);
-					}
-				});
-			}
-		}, "ok图片浏览").start();
-	}
-
-	private static Bitmap load(String address) {
-		if (!address.startsWith("http://") && !address.startsWith("https://")) {
-			return Images.load(address);
-		}
-		try {
-			byte[] data = Http.request(address, null, null);
-			return BitmapFactory.decodeByteArray(data, 0, data.length);
-		} catch (IOException | RuntimeException e) {
-			return null;
-		}
+		PictureLoader.show(view, address, new PictureLoader.Engine());
 	}
 }
