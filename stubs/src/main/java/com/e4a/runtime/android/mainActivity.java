@@ -29,6 +29,7 @@ public class mainActivity extends Activity {
 		// A new activity is a new start of the program: no window or handler of an earlier one stays.
 		u5e94u7528u64cdu4f5c.clear();
 		EventDispatcher.clear();
+		GlideRoute.register(this);
 		try {
 			Object main = Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
 			show((u7a97u53e3Impl) main);
