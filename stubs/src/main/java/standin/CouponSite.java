@@ -1,5 +1,5 @@
-// Stand-in for coupons.example, the coupon page 窗口_TBK shows in its X5 browser (notes/group1.md), from the
-// data file coupons.txt: the list of coupons at / (?q=word keeps the titles holding it) linking to each
+// Stand-in for coupons.example, the coupon page 窗口_TBK shows in its X5 browser, from the data
+// file coupons.txt: the list of coupons at / (?q=word keeps the titles holding it) linking to each
 // coupon's page /item/<id>, whose button is the taobao:// link the Taobao app opens.
 package standin;
 

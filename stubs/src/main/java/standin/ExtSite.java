@@ -1,5 +1,5 @@
 // Stand-in for ext.example, the config's 首页扩展1 address (http://ext.example/one), which 窗口_详情 and
-// 窗口_播放 fetch for their row of icons (notes/group3.md), from the data file ext.txt: the entries as
+// 窗口_播放 fetch for their row of icons, from the data file ext.txt: the entries as
 // {"标题":"…","说明":"…","图片":"…","地址":"…"} joined by commas (no spaces, nothing escaped, as their
 // regex reads them), and each entry's picture at /pic/<name>.png.
 package standin;

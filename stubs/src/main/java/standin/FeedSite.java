@@ -1,4 +1,4 @@
-// Stand-in for the line-report site of 窗口_线报 and 窗口_线报详情 (notes/group5.md), from the data file
+// Stand-in for the line-report site of 窗口_线报 and 窗口_线报详情, from the data file
 // feed.txt: www.feed.example's list pages (/?c=index&m=infos&cate_id=<n>&page=<n>, PAGE posts a page; no
 // cate_id, or 0, lists every post; the window's double slash is taken as one) with their pictures; the
 // share address app.feed.example/api/share/infocontent/id/<id>.html, which sends the browser on (302) to

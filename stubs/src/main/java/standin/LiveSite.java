@@ -1,8 +1,8 @@
-// Stand-in for live.example, the streamer lists 窗口_直播列表 loads from 公用模块.直播地址 (notes/group3.md),
+// Stand-in for live.example, the streamer lists 窗口_直播列表 loads from 公用模块.直播地址,
 // from the data file live.txt: /<platform key>.json is {"zhubo":[{"address","img","title"}]} with each title
 // URL-encoded (the window URL-decodes it), each address the stream /stream/<id>.m3u8 (one segment,
 // /stream/<id>.ts) and each img /pic/<id>.png. The platform list 窗口_直播 fetches from its hidden 平台 is not
-// served (DESIGN.md "Hidden strings").
+// served: its address is hidden.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,4 +1,4 @@
-// Stand-in for novel-site.example, the novel site of 窗口_小说 and 窗口_小说详情 (notes/group5.md), from the
+// Stand-in for novel-site.example, the novel site of 窗口_小说 and 窗口_小说详情, from the
 // data file novels.txt: the category list (compact JSON), a category's list page and a keyword's search
 // page (HTML, PAGE books a page, ?page=N), a book's detail with its chapters (JSON at
 // //api/novel/contentapi/id/<id>, double slash and all; text outside ASCII as \\uXXXX, slashes plain)

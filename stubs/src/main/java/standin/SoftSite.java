@@ -1,4 +1,4 @@
-// Stand-in for the software site www.rjk6.com of 窗口_软件列表 and 窗口_详情 (notes/group5.md, group3.md),
+// Stand-in for the software site www.rjk6.com of 窗口_软件列表 and 窗口_详情,
 // from the data file soft.txt: a category's list page (/?c=index&m=softs|games&cate_id=<n>&page=<n>, PAGE
 // apps a page), an app's detail page (/soft/<id>.html: icon, name, three facts, update time, intro,
 // screenshots, the extraction code where there is one, and the download address), the download page

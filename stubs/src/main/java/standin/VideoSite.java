@@ -1,8 +1,8 @@
-// The stand-in of the six video sites (notes/group4.md) from the data file videosites.txt, each at a host of
+// The stand-in of the six video sites from the data file videosites.txt, each at a host of
 // its own: caomei.example (窗口_草莓), qiukui.example (秋葵) and xiangjiao.example (香蕉) with the videosort
 // API, hongxing.example (红杏) with JSON POSTs, sigua.example (丝瓜) with its api.php pages, bale.example (芭乐)
 // with form POSTs. The windows learn their host from a config fetched from a hidden address, which is not
-// served (DESIGN.md "Hidden strings"); config(host, key) makes the reply such a fetch would bring. Lists
+// served, as the address is hidden; config(host, key) makes the reply such a fetch would bring. Lists
 // come in pages of PAGE (红杏: its page_size); a search (videosort category 0) filters the titles by the
 // keyword. Each play reply points at the playlist /media/<id>.m3u8 of the host (one segment, /media/<id>.ts);
 // covers are /cover/<id>.png. Text goes out unescaped, as the windows cut it as text, except the titles in

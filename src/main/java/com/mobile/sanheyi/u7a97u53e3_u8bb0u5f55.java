@@ -49,10 +49,6 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(("/sdcard/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名()))+"/mydata.db");
 		高级列表框1.清空项目();
 		String 记录 = u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.播放记录, 0, (int)u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录), "*", "\n");
-		if(记录.equals("")){
-			记录数组 = new String[0];
-			return;
-		}
 		String[] 行 = u6587u672cu64cdu4f5c.分割文本(记录, "\n");
 		记录数组 = new String[行.length];
 		for (int i = 0; i < 行.length; i++) {
@@ -69,7 +65,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.视频名 = 片段[3];
 		u516cu7528u6a21u5757.地址 = 片段[5];
 		u516cu7528u6a21u5757.详细信息 = 片段[5];
-		u516cu7528u6a21u5757.视频简介 = 片段.length > 7 ? 片段[7] : "";
+		u516cu7528u6a21u5757.视频简介 = 片段[7];
 		u516cu7528u6a21u5757.窗口记录 = "窗口_记录";
 		u516cu7528u6a21u5757.切换播放();
 	}

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.AccountSite;
 
-/** The account jobs, from the start (issue 4, A1 to A10). */
+/** The account jobs, from the start: log-in, sign-up, QQ log-in, 我的, 签到, binding, points, sharing, card keys. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -38,15 +38,11 @@ public class AccountJobsTest {
 
 	@After
 	public void stop() {
-		AccountSite.paid = false;
-		u516cu7528u6a21u5757.窗口记录 = "";
 		app.stop();
 	}
 
 	/** From the start to 登入, through the bottom bar's 我的 (no token yet). */
 	private u7a97u53e3_u767bu5165 login() throws Exception {
-		// The module's fields outlive a test here; a new program has no window recorded.
-		u516cu7528u6a21u5757.窗口记录 = "";
 		app = App.start(true);
 		assertTrue(app.reach("窗口_首页"));
 		u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) app.window();
@@ -114,7 +110,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a1LoginChecksFieldsSavesTokenAndOpensMine() throws Exception {
+	public void loginChecksFieldsSavesTokenAndOpensMine() throws Exception {
 		u7a97u53e3_u767bu5165 login = register("a1user");
 		assertEquals("请填写账号", submit(login.编辑框账号, login.编辑框密码, "", "x", login.按钮登入));
 		assertEquals("请填写密码", submit(login.编辑框账号, login.编辑框密码, "a1user", "", login.按钮登入));
@@ -131,7 +127,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a1LoginOpensTheWindowRecorded() throws Exception {
+	public void loginOpensTheWindowRecorded() throws Exception {
 		u7a97u53e3_u767bu5165 login = register("a1back");
 		u516cu7528u6a21u5757.窗口记录 = "窗口_首页";
 		App.click(login.按钮登入);
@@ -139,7 +135,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a2QqSignInCreatesUserThenLogsInAgain() throws Exception {
+	public void qqSignInCreatesUserThenLogsInAgain() throws Exception {
 		u7a97u53e3_u767bu5165 login = login();
 		assertEquals("登录失败", toastAfter(() -> login.腾讯互联1.登录完毕(2)));
 		assertEquals("登录取消", toastAfter(() -> login.腾讯互联1.登录完毕(3)));
@@ -155,7 +151,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a3RegisterPromptsRefusesTakenAccountAndFillsLogin() throws Exception {
+	public void registerPromptsRefusesTakenAccountAndFillsLogin() throws Exception {
 		u7a97u53e3_u767bu5165 login = register("a3user");
 		assertEquals("a3user", login.编辑框账号.内容());
 		assertEquals("pwa3user", login.编辑框密码.内容());
@@ -169,7 +165,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a4MineShowsTheUserAndOpensEachEntry() throws Exception {
+	public void mineShowsTheUserAndOpensEachEntry() throws Exception {
 		u7a97u53e3_u6211u7684 mine = signUp("a4user");
 		assertTrue(app.runUntil(() -> mine.标签_账号.标题().equals("用户账号：a4user")));
 		assertEquals("会员到期：已到期", mine.标签_会员.标题());
@@ -206,7 +202,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a5SignInAddsPointsOncePerDay() throws Exception {
+	public void signInAddsPointsOncePerDay() throws Exception {
 		u7a97u53e3_u6211u7684 mine = signUp("a5user");
 		assertEquals("签到成功,积分+10", toastAfter(() -> App.tap(mine.图片列表框1, 3)));
 		assertTrue(app.runUntil(() -> mine.标签_积分.标题().equals("积分：10")));
@@ -215,7 +211,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a6BindSetsNameAndPasswordAfterQqSignIn() throws Exception {
+	public void bindSetsNameAndPasswordAfterQqSignIn() throws Exception {
 		App.click(login().图片框2);
 		assertTrue(app.reach("窗口_绑定"));
 		u7a97u53e3_u7ed1u5b9a bind = (u7a97u53e3_u7ed1u5b9a) app.window();
@@ -229,7 +225,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a7ShareShowsCodeLinkPictureAndCopies() throws Exception {
+	public void shareShowsCodeLinkPictureAndCopies() throws Exception {
 		App.tap(signUp("a7user").高级列表框1, 5);
 		assertTrue(app.reach("窗口_分享"));
 		u7a97u53e3_u5206u4eab share = (u7a97u53e3_u5206u4eab) app.window();
@@ -256,7 +252,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a8PointsListRefusesExchangeShowsGuideAndOpensOrders() throws Exception {
+	public void pointsListRefusesExchangeShowsGuideAndOpensOrders() throws Exception {
 		u7a97u53e3_u79efu5206 points = points("a8user");
 		assertEquals("7天卡", points.高级列表框1.取项目标题(0));
 		assertEquals("0", points.标签5.标题());
@@ -268,7 +264,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a9PaidExchangesAreListedNewestFirst() throws Exception {
+	public void paidExchangesAreListedNewestFirst() throws Exception {
 		AccountSite.paid = true;
 		u7a97u53e3_u79efu5206 points = points("a9user");
 		assertEquals("兑换成功,7天会员,100积分", toastAfter(() -> tapButton(points.高级列表框1, 0)));
@@ -284,7 +280,7 @@ public class AccountJobsTest {
 	}
 
 	@Test
-	public void a10CardKeyIsPromptedAndRefused() throws Exception {
+	public void cardKeyIsPromptedAndRefused() throws Exception {
 		App.tap(signUp("a10user").图片列表框1, 2);
 		assertTrue(app.reach("窗口_卡密充值"));
 		u7a97u53e3_u5361u5bc6u5145u503c card = (u7a97u53e3_u5361u5bc6u5145u503c) app.window();

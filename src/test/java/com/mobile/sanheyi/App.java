@@ -9,6 +9,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import standin.StandInServer;
 
 /** Plays the host's part: starts the stand-in server and the app, and runs the main looper. */
@@ -24,11 +25,27 @@ final class App {
 
 	/** Starts the server (unless offline) and the program from mainActivity, as a device does. */
 	static App start(boolean online) throws Exception {
+		fresh();
 		StandInServer server = online ? StandInServer.start() : null;
 		if (!online) {
 			System.setProperty("e4a.server", "127.0.0.1:1");
 		}
 		return new App(server);
+	}
+
+	private static final java.util.Map<java.lang.reflect.Field, Object> FIRST = new java.util.HashMap<>();
+
+	/** 公用模块's values, which outlive a test in this JVM, as a new process has them. */
+	private static void fresh() throws IllegalAccessException {
+		for (java.lang.reflect.Field f : u516cu7528u6a21u5757.class.getFields()) {
+			if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !java.lang.reflect.Modifier.isFinal(f.getModifiers())) {
+				if (FIRST.containsKey(f)) {
+					f.set(null, FIRST.get(f));
+				} else {
+					FIRST.put(f, f.get(null));
+				}
+			}
+		}
 	}
 
 	mainActivity activity() {
@@ -93,6 +110,30 @@ final class App {
 		activity().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
 	}
 
+	/**
+	 * Taps the dialog of that title once it shows, as a finger does while the code waits on the main
+	 * thread for the answer: a thread watches for it and posts the tap to the main looper.
+	 */
+	static void answer(String title, java.util.function.Consumer<android.app.AlertDialog> tap) {
+		android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		Thread finger = new Thread(() -> {
+			for (int i = 0; i < 3000; i++) {
+				android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+				if (d != null && d != before && d.isShowing() && title.equals(String.valueOf(shadowOf(d).getTitle()))) {
+					new android.os.Handler(Looper.getMainLooper()).post(() -> tap.accept(d));
+					return;
+				}
+				try {
+					Thread.sleep(10);
+				} catch (InterruptedException e) {
+					return;
+				}
+			}
+		});
+		finger.setDaemon(true);
+		finger.start();
+	}
+
 	/** The activities the app started, in order, that view an address. */
 	java.util.List<String> viewed() {
 		for (android.content.Intent i; (i = shadowOf(activity()).getNextStartedActivity()) != null; ) {
@@ -124,7 +165,9 @@ final class App {
 		return runUntil(() -> name(window()).equals(window));
 	}
 
+	/** Stops the server and turns the stand-in's paid switch, which a test may have set, off. */
 	void stop() {
+		standin.AccountSite.paid = false;
 		if (server != null) {
 			server.stop();
 		}

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.AccountSite;
 import standin.VideoSite;
 
-/** The live and video-site jobs (issue 6: W1, W2, L1 to L3). */
+/** The live and video-site jobs: the six video sites, 直播 and 直播列表, behind the membership gate. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAndSitesJobsTest {
 
@@ -37,9 +37,6 @@ public class LiveAndSitesJobsTest {
 
 	@After
 	public void stop() {
-		AccountSite.paid = false;
-		u516cu7528u6a21u5757.窗口记录 = "";
-		u516cu7528u6a21u5757.token = "";
 		app.stop();
 	}
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The novel jobs, from the start (issue 7, N1 to N5), against the stand-in novel site. */
+/** The novel jobs, from the start (小说, 小说详情, 阅读, 书架, 小说记录), against the stand-in novel site. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelJobsTest {
 
@@ -37,8 +37,6 @@ public class NovelJobsTest {
 
 	@After
 	public void stop() {
-		u516cu7528u6a21u5757.窗口记录 = "";
-		u516cu7528u6a21u5757.书架记录 = "";
 		app.stop();
 	}
 
@@ -126,7 +124,7 @@ public class NovelJobsTest {
 	}
 
 	@Test
-	public void n1NovelListsCategoriesPagesSearchesAndOpensBook() throws Exception {
+	public void novelListsCategoriesPagesSearchesAndOpensBook() throws Exception {
 		u7a97u53e3_u5c0fu8bf4 novel = novel();
 		assertEquals("玄幻", novel.ok新Tab特效1.取项目标题(0));
 		assertEquals("都市", novel.ok新Tab特效1.取项目标题(1));
@@ -155,7 +153,7 @@ public class NovelJobsTest {
 	}
 
 	@Test
-	public void n2DetailShowsBookReadsChapterIntoHistoryAndShelvesBook() throws Exception {
+	public void detailShowsBookReadsChapterIntoHistoryAndShelvesBook() throws Exception {
 		u7a97u53e3_u5c0fu8bf4 novel = novel();
 		u7a97u53e3_u5c0fu8bf4u8be6u60c5 detail = detail(novel, 0);
 		String info = detail.高级列表框1.取项目信息(0);
@@ -190,7 +188,7 @@ public class NovelJobsTest {
 	 * script reads, and the history keeps what the chapter tap wrote.
 	 */
 	@Test
-	public void n3ReaderResumesHistoryChapterAndBackReloadsPageInHiddenFrame() throws Exception {
+	public void readerResumesHistoryChapterAndBackReloadsPageInHiddenFrame() throws Exception {
 		u7a97u53e3_u5c0fu8bf4u8be6u60c5 detail = detail(novel(), 1);
 		App.tap(detail.高级列表框2, 1);
 		assertTrue(app.reach("窗口_阅读"));
@@ -210,7 +208,7 @@ public class NovelJobsTest {
 	}
 
 	@Test
-	public void n4ShelfListsOpensSavedChapterAndDeletesCheckedBooks() throws Exception {
+	public void shelfListsOpensSavedChapterAndDeletesCheckedBooks() throws Exception {
 		u7a97u53e3_u6211u7684 mine = mine();
 		seed("xiaoshuo.db", "favorite", "星河剑主", "第三章 星河", READ + "101/3.html", "夜色江城", "第一章 旧案", READ + "202/1.html");
 		App.tap(mine.高级列表框1, 0);
@@ -236,7 +234,7 @@ public class NovelJobsTest {
 	}
 
 	@Test
-	public void n5HistoryListsOpensChapterAndDeletesCheckedRows() throws Exception {
+	public void historyListsOpensChapterAndDeletesCheckedRows() throws Exception {
 		u7a97u53e3_u6211u7684 mine = mine();
 		seed("xiaoshuo.db", "record", "龙城少年", "第一章 龙城", READ + "103/1.html", "都市剑仙", "第二章 面馆", READ + "201/2.html");
 		App.tap(mine.高级列表框1, 1);

@@ -8,14 +8,16 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): starts the stand-in server and the app, lets the main looper run until
  * the screen settles, prints each window switched to, and writes a picture of the screen to
- * target/screen.png. Left out of the test run; `mvn test -Dtest=Start` runs it.
+ * target/screen.png, on a phone-sized screen. Left out of the test run; `mvn test -Dtest=Start` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the program's shell, from the start (issue 3, S1 to S7). */
+/** The jobs of the program's shell, from the start: config and update, 首页, the bottom bar, 小程序. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
@@ -142,21 +142,5 @@ public class StartJobsTest {
 		app.back();
 		app.back();
 		assertTrue(app.activity().isFinishing());
-	}
-
-	@Test
-	public void videoExtensionEntriesOpenSitesAndBackReturns() throws Exception {
-		home();
-		u516cu7528u6a21u5757.切换小程序();
-		App.tap(((u7a97u53e3_u5c0fu7a0bu5e8f) app.window()).如意应用列表1, 3);
-		String[] pages = {"窗口_秋葵", "窗口_芭乐", "窗口_红杏", "窗口_香蕉"};
-		for (int i = 0; i < pages.length; i++) {
-			u516cu7528u6a21u5757.切换视频扩展();
-			App.tap(((u7a97u53e3_u89c6u9891u6269u5c55) app.window()).如意应用列表1, i);
-			assertTrue(pages[i], app.reach(pages[i]));
-		}
-		u516cu7528u6a21u5757.切换视频扩展();
-		app.back();
-		assertTrue(app.reach("窗口_小程序"));
 	}
 }

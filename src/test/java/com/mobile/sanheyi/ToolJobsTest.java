@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -22,12 +25,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The tool jobs from 首页 (issue 8, T1 to T7): TBK, 导航, 线报, 线报详情, 软件库, 软件列表, 详情. */
+/** The tool jobs from 首页: TBK, 导航, 线报, 线报详情, 软件库, 软件列表, 详情. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
 
@@ -36,7 +40,6 @@ public class ToolJobsTest {
 	@After
 	public void stop() {
 		app.stop();
-		u516cu7528u6a21u5757.广告标记 = "";
 	}
 
 	/** Starts the program and opens entry i of 首页's list, which shows the window named. */
@@ -272,10 +275,21 @@ public class ToolJobsTest {
 	@Test
 	public void detailCodeDialogAndWeiboCheckedAddress() throws Exception {
 		u7a97u53e3_u8f6fu4ef6u5217u8868 list = softList();
-		// 本地下载 with an extraction code asks first; the stand-in dialog answers before any tap, as a cancel
-		App.click(detail(list, 1).按钮2);
-		assertTrue(app.runUntil(() -> "当前为百度网盘下载提取码：8k2f".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()))));
-		assertEquals("取消下载", ShadowToast.getTextOfLatestToast());
+		// 本地下载 with an extraction code asks first: 复制并打开 copies the code and opens the address
+		u7a97u53e3_u8be6u60c5 d = detail(list, 1);
+		App.answer("下载提醒", dialog -> dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick());
+		App.click(d.按钮2);
+		assertTrue(app.runUntil(() -> app.viewed().size() == 1));
+		assertEquals("当前为百度网盘下载提取码：8k2f", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("复制成功提取码", ShadowToast.getTextOfLatestToast());
+		assertEquals("8k2f", ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("[https://www.rjk6.com/down/2.html]", app.viewed().toString());
+		// 取消下载 opens nothing
+		App.answer("下载提醒", dialog -> dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick());
+		App.click(d.按钮2);
+		assertTrue(app.runUntil(() -> "取消下载".equals(ShadowToast.getTextOfLatestToast())));
+		assertEquals(1, app.viewed().size());
+		app.viewed().clear();
 		app.back();
 		assertTrue(app.reach("窗口_软件列表"));
 		assertTrue(app.runUntil(() -> list.高级列表框1.取项目数() == 3));

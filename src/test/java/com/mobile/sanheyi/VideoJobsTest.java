@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The video jobs (issue 5, V1 to V8), from the start against the stand-in sites. */
+/** The video jobs (影视, 播放, 记录, 磁力, 搜索, 抖音), from the start against the stand-in sites. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobsTest {
 
@@ -42,8 +42,6 @@ public class VideoJobsTest {
 	@After
 	public void stop() {
 		app.stop();
-		u516cu7528u6a21u5757.token = "";
-		u516cu7528u6a21u5757.窗口记录 = "";
 	}
 
 	/** From the start to 首页, then a tap on item i of the bottom bar. */
@@ -255,14 +253,33 @@ public class VideoJobsTest {
 		assertTrue(app.reach("窗口_小程序"));
 	}
 
-	@Test
-	public void appSearchListsPagesAndFetchesDownloadAddress() throws Exception {
+	/** 我的 (signed in) → 搜索. */
+	private u7a97u53e3_u641cu7d22 search() throws Exception {
 		bar(3);
 		signIn();
 		assertTrue(app.reach("窗口_我的"));
 		App.click(((u7a97u53e3_u6211u7684) app.window()).标签11);
 		assertTrue(app.reach("窗口_搜索"));
-		u7a97u53e3_u641cu7d22 w = (u7a97u53e3_u641cu7d22) app.window();
+		return (u7a97u53e3_u641cu7d22) app.window();
+	}
+
+	/** 立即下载 on row i, and way k of the dialog 请选择下载方式 chosen. */
+	private void download(u7a97u53e3_u641cu7d22 w, int i, int way) {
+		boolean[] chosen = {false};
+		App.answer("请选择下载方式", d -> {
+			shadowOf(d).clickOnItem(way);
+			d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+			chosen[0] = true;
+		});
+		ListView list = (ListView) view(w.高级列表框1);
+		ViewGroup row = (ViewGroup) list.getAdapter().getView(i, null, list);
+		row.getChildAt(row.getChildCount() - 1).performClick();
+		assertTrue(app.runUntil(() -> chosen[0]));
+	}
+
+	@Test
+	public void appSearchListsPagesAndFetchesDownloadAddress() throws Exception {
+		u7a97u53e3_u641cu7d22 w = search();
 		TextView box = (TextView) view(w.编辑框1);
 		assertEquals("", box.getText().toString());
 		assertEquals("输入资源关键词，开启搜索之旅", box.getHint().toString());
@@ -281,13 +298,47 @@ public class VideoJobsTest {
 		shadowOf(list).getOnScrollListener().onScrollStateChanged(list, 0);
 		assertTrue(app.runUntil(() -> count(w.高级列表框1) == 4));
 		assertEquals("快手视频", titles(w.高级列表框1).get(3));
-		ViewGroup row = (ViewGroup) list.getAdapter().getView(0, null, list);
-		row.getChildAt(row.getChildCount() - 1).performClick();
-		assertTrue(app.runUntil(() -> !w.APK地址.isEmpty()));
+		download(w, 0, 2);
 		assertEquals("http://juyingyong.example/down/105.apk", w.APK地址);
-		assertEquals("请选择下载方式", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+		assertEquals(w.APK地址, ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
 		app.back();
 		assertTrue(app.reach("窗口_我的"));
+	}
+
+	@Test
+	public void appDownloadWaysOpenShareAndInstall() throws Exception {
+		u7a97u53e3_u641cu7d22 w = search();
+		for (int k = 0; k < 10; k++) {
+			app.step();
+		}
+		((TextView) view(w.编辑框1)).setText("视频");
+		App.click(w.标签1);
+		assertTrue(app.runUntil(() -> count(w.高级列表框1) > 0));
+		String title = w.高级列表框1.取项目标题(0);
+		download(w, 0, 1);
+		assertEquals(List.of(w.APK地址), app.viewed());
+		download(w, 0, 3);
+		android.content.Intent share = shadowOf(app.activity()).getNextStartedActivity();
+		assertEquals(android.content.Intent.ACTION_CHOOSER, share.getAction());
+		String text = share.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
+		assertTrue(text, text.contains("资源名称:《芒果TV视频》\n下载链接:" + w.APK地址 + "\n"));
+		// 直接下载: the page is a file, handed to the system's downloads; the clock reports, and the finished file is installed
+		download(w, 0, 0);
+		android.app.DownloadManager dm = (android.app.DownloadManager) app.activity().getSystemService(Context.DOWNLOAD_SERVICE);
+		assertTrue(app.runUntil(() -> shadowOf(dm).getRequestCount() == 1));
+		org.robolectric.shadows.ShadowDownloadManager.ShadowRequest file = shadowOf(shadowOf(dm).getRequest(w.下载ID));
+		assertEquals(w.APK地址, file.getUri().toString());
+		assertTrue(file.getDestination().getPath().endsWith("/com.mobile.sanheyi/app/" + title));
+		file.setStatus(android.app.DownloadManager.STATUS_RUNNING);
+		file.setTotalSize(2 * 1024 * 1024);
+		file.setBytesSoFar(1024 * 1024);
+		assertTrue(app.runUntil(() -> "总大小：2.0M\n已下载：1.0M".equals(String.valueOf(shadowOf((android.app.ProgressDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage()))));
+		file.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+		assertTrue(app.runUntil(() -> "当前任务下载完成".equals(ShadowToast.getTextOfLatestToast())));
+		app.activity().sendBroadcast(new android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, (long) w.下载ID));
+		assertTrue(app.runUntil(() -> app.viewed().size() == 2));
+		assertEquals(android.net.Uri.fromFile(new File("/storage/emulated/0/com.mobile.sanheyi/app/" + title)).toString(), app.viewed().get(1));
 	}
 
 	@Test

@@ -37,8 +37,8 @@ public final class u52a0u5bc6u64cdu4f5c {
 	}
 
 	/**
-	 * No decoder, on purpose. In this program Base64 only hides addresses and names (DESIGN.md "Hidden
-	 * strings"), which nobody here is to read, so the text comes back as its own bytes, undecoded; a
+	 * No decoder, on purpose. In this program Base64 only hides addresses and names, which nobody here
+	 * is to read, so the text comes back as its own bytes, undecoded; a
 	 * fetch of such an "address" fails, and the job goes as far as the code takes it then.
 	 */
 	public static byte[] BASE64解码(String text) {

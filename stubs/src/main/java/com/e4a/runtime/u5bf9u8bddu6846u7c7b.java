@@ -1,14 +1,17 @@
 // Stand-in for the E4A runtime's 对话框类: message boxes (AlertDialog) and the one progress dialog
 // (ProgressDialog) of the program (replacement of the runtime, written from its callers).
 //
-// Android lets nothing wait on the main thread for a tap, so the two dialogs whose callers take an
-// answer at once (信息框2, 单选对话框) are shown and answer "nothing chosen yet" (-1, ""), which every
-// caller treats as a cancel; their buttons only close them.
+// The two dialogs whose callers take an answer on the next line (信息框2, 单选对话框) hold the main
+// thread as the runtime does on a device: they run the main looper's messages one at a time until a
+// button is tapped or the dialog is closed.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
 
@@ -27,20 +30,22 @@ public final class u5bf9u8bddu6846u7c7b {
 				.show();
 	}
 
-	/** A message with two buttons; the answer, given before any tap, is -1 (see the head of the file). */
+	/** A message with two buttons; waits for the tap: 0 or 1, the button tapped, -1 when closed without one. */
 	public static int 信息框2(String title, String message, String button1, String button2) {
+		Object[] answer = new Object[1];
 		new AlertDialog.Builder(mainActivity.getContext())
 				.setTitle(title)
 				.setMessage(message)
-				.setPositiveButton(button1, null)
-				.setNegativeButton(button2, null)
+				.setPositiveButton(button1, (dialog, which) -> answer[0] = 0)
+				.setNegativeButton(button2, (dialog, which) -> answer[0] = 1)
+				.setOnDismissListener(dialog -> closed(answer, -1))
 				.show();
-		return -1;
+		return (Integer) waitFor(answer);
 	}
 
 	/**
-	 * A list of items of which one can be picked, the first item marked in checked shown picked; the
-	 * answer, given before any tap, is "" (see the head of the file).
+	 * A list of items of which one can be picked, the first item marked in checked shown picked; waits
+	 * for the tap: the item picked when OK is tapped, "" when closed without OK.
 	 */
 	public static String 单选对话框(String title, String[] items, boolean[] checked) {
 		int picked = -1;
@@ -50,12 +55,37 @@ public final class u5bf9u8bddu6846u7c7b {
 				break;
 			}
 		}
+		int[] chosen = {picked};
+		Object[] answer = new Object[1];
 		new AlertDialog.Builder(mainActivity.getContext())
 				.setTitle(title)
-				.setSingleChoiceItems(items, picked, null)
-				.setPositiveButton(android.R.string.ok, null)
+				.setSingleChoiceItems(items, picked, (dialog, which) -> chosen[0] = which)
+				.setPositiveButton(android.R.string.ok, (dialog, which) -> answer[0] = chosen[0] < 0 ? "" : items[chosen[0]])
+				.setOnDismissListener(dialog -> closed(answer, ""))
 				.show();
-		return "";
+		return (String) waitFor(answer);
+	}
+
+	private static void closed(Object[] answer, Object none) {
+		if (answer[0] == null) {
+			answer[0] = none;
+		}
+	}
+
+	/** Runs the main looper's messages, one at a time, until the dialog has answered. */
+	private static Object waitFor(Object[] answer) {
+		try {
+			Method once = Looper.class.getDeclaredMethod("loopOnce", Looper.class, long.class, int.class);
+			once.setAccessible(true);
+			Looper me = Looper.myLooper();
+			while (answer[0] == null && (Boolean) once.invoke(null, me, 0L, -1)) {
+			}
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return answer[0];
 	}
 
 	/** The spinning progress dialog with the message, in place of any shown before. */

@@ -10,9 +10,6 @@ import com.e4a.runtime.annotations.SimpleProperty;
 public interface VisibleComponent extends Component {
 
 	@SimpleProperty
-	int 左边();
-
-	@SimpleProperty
 	void 左边(int left);
 
 	@SimpleProperty
@@ -32,9 +29,6 @@ public interface VisibleComponent extends Component {
 
 	@SimpleProperty
 	void 高度(int height);
-
-	@SimpleProperty
-	boolean 可视();
 
 	@SimpleProperty
 	void 可视(boolean visible);

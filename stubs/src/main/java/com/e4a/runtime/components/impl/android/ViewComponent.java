@@ -46,11 +46,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	@Override
-	public int 左边() {
-		return params().leftMargin;
-	}
-
-	@Override
 	public void 左边(int left) {
 		FrameLayout.LayoutParams p = params();
 		p.leftMargin = left;
@@ -93,11 +88,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		FrameLayout.LayoutParams p = params();
 		p.height = height;
 		update(p);
-	}
-
-	@Override
-	public boolean 可视() {
-		return view.getVisibility() == View.VISIBLE;
 	}
 
 	@Override

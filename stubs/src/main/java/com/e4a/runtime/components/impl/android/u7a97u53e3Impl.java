@@ -18,7 +18,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 
 	private final FrameLayout root;
 	private final ScrollView scroller;
-	private String title = "";
 	private boolean scroll;
 
 	public u7a97u53e3Impl() {
@@ -53,13 +52,9 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 		return root;
 	}
 
-	public String 标题() {
-		return title;
-	}
-
 	@Override
 	public void 标题(String title) {
-		this.title = title;
+		// The window has no title bar to show it in.
 	}
 
 	@Override

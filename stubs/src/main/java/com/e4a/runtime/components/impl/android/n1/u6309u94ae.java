@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.SimpleProperty;
 import com.e4a.runtime.components.VisibleComponent;
@@ -58,7 +57,4 @@ public interface u6309u94ae extends VisibleComponent {
 
 	@SimpleProperty
 	void 弹起图片2(int resource);
-
-	@SimpleEvent
-	void 被单击();
 }

@@ -14,7 +14,6 @@ import com.e4a.runtime.android.Images;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
@@ -135,10 +134,5 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 			states.addState(new int[0], up);
 		}
 		button.setBackground(states);
-	}
-
-	@Override
-	public void 被单击() {
-		EventDispatcher.dispatchEvent(this, "被单击");
 	}
 }

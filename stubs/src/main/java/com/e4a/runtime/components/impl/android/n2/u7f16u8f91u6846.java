@@ -7,7 +7,6 @@ import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.SimpleProperty;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 @SimpleObject
 @SimpleComponent
@@ -72,7 +71,4 @@ public interface u7f16u8f91u6846 extends VisibleComponent {
 
 	@SimpleEvent
 	void 内容被改变(String text);
-
-	@SimpleEvent
-	void 按下某键(int keyCode, BooleanReferenceParameter pass);
 }

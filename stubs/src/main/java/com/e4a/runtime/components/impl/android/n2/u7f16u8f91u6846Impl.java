@@ -194,9 +194,4 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 	public void 内容被改变(String text) {
 		EventDispatcher.dispatchEvent(this, "内容被改变", text);
 	}
-
-	@Override
-	public void 按下某键(int keyCode, BooleanReferenceParameter pass) {
-		EventDispatcher.dispatchEvent(this, "按下某键", keyCode, pass);
-	}
 }

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.SimpleProperty;
 import com.e4a.runtime.components.VisibleComponent;
@@ -40,7 +39,4 @@ public interface u6807u7b7e extends VisibleComponent {
 
 	@SimpleProperty
 	void 透明度(int alpha);
-
-	@SimpleEvent
-	void 被单击();
 }

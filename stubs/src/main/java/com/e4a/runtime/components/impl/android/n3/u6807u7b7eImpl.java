@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
@@ -92,10 +91,5 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 	public void 背景颜色(int color) {
 		background = color;
 		super.背景颜色(color);
-	}
-
-	@Override
-	public void 被单击() {
-		EventDispatcher.dispatchEvent(this, "被单击");
 	}
 }

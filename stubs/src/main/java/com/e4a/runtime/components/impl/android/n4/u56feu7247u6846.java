@@ -36,8 +36,5 @@ public interface u56feu7247u6846 extends VisibleComponent {
 	void 开启特效(int effect, int duration, boolean keep);
 
 	@SimpleEvent
-	void 被单击();
-
-	@SimpleEvent
 	void 开启特效完毕();
 }

@@ -88,11 +88,6 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	}
 
 	@Override
-	public void 被单击() {
-		EventDispatcher.dispatchEvent(this, "被单击");
-	}
-
-	@Override
 	public void 开启特效完毕() {
 		EventDispatcher.dispatchEvent(this, "开启特效完毕");
 	}

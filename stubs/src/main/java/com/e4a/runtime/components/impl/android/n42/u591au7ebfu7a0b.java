@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.UsesPermissions;
@@ -32,19 +31,4 @@ public interface u591au7ebfu7a0b extends Component {
 	/** GET; the bytes of the reply arrive in 取网络文件完毕. */
 	@SimpleFunction
 	void 取网络文件(String address);
-
-	@SimpleEvent
-	void 取网页源码完毕(String text);
-
-	@SimpleEvent
-	void 取网页源码2完毕(String text);
-
-	@SimpleEvent
-	void 发送网络数据完毕(String text);
-
-	@SimpleEvent
-	void 发送网络数据4完毕(String text);
-
-	@SimpleEvent
-	void 取网络文件完毕(byte[] data);
 }

@@ -72,29 +72,4 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 			EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) data);
 		}).start();
 	}
-
-	@Override
-	public void 取网页源码完毕(String text) {
-		EventDispatcher.dispatchEvent(this, "取网页源码完毕", text);
-	}
-
-	@Override
-	public void 取网页源码2完毕(String text) {
-		EventDispatcher.dispatchEvent(this, "取网页源码2完毕", text);
-	}
-
-	@Override
-	public void 发送网络数据完毕(String text) {
-		EventDispatcher.dispatchEvent(this, "发送网络数据完毕", text);
-	}
-
-	@Override
-	public void 发送网络数据4完毕(String text) {
-		EventDispatcher.dispatchEvent(this, "发送网络数据4完毕", text);
-	}
-
-	@Override
-	public void 取网络文件完毕(byte[] data) {
-		EventDispatcher.dispatchEvent(this, "取网络文件完毕", (Object) data);
-	}
 }

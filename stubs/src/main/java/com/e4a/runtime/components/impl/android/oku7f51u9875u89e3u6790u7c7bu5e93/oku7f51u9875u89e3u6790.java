@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93;
 
 import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.Component;
@@ -26,13 +25,4 @@ public interface oku7f51u9875u89e3u6790 extends Component {
 	/** Ends the load under way; none of its events come after this. */
 	@SimpleFunction
 	void 停止();
-
-	@SimpleEvent
-	void 开始载入(String 网址);
-
-	@SimpleEvent
-	void 资源访问链接(String 资源链接);
-
-	@SimpleEvent
-	void 载入完毕(String 网址);
 }

@@ -175,19 +175,4 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 			return null;
 		}
 	}
-
-	@Override
-	public void 开始载入(String 网址) {
-		EventDispatcher.dispatchEvent(this, "开始载入", 网址);
-	}
-
-	@Override
-	public void 资源访问链接(String 资源链接) {
-		EventDispatcher.dispatchEvent(this, "资源访问链接", 资源链接);
-	}
-
-	@Override
-	public void 载入完毕(String 网址) {
-		EventDispatcher.dispatchEvent(this, "载入完毕", 网址);
-	}
 }

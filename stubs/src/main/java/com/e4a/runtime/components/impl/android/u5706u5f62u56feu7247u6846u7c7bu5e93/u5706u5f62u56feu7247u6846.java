@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93;
 
 import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.SimpleProperty;
@@ -17,7 +16,4 @@ public interface u5706u5f62u56feu7247u6846 extends VisibleComponent {
 
 	@SimpleFunction
 	void 载入字节图片(byte[] data);
-
-	@SimpleEvent
-	void 被单击();
 }

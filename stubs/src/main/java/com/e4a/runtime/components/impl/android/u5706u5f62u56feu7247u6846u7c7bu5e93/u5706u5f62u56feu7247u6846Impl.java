@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u5706u5f62u56feu7247u6846 {
 
@@ -55,10 +54,5 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
 	@Override
 	public void 载入字节图片(byte[] data) {
 		u56feu7247u6846Impl.show(image, data);
-	}
-
-	@Override
-	public void 被单击() {
-		EventDispatcher.dispatchEvent(this, "被单击");
 	}
 }

@@ -62,9 +62,6 @@ public interface u58f9u58f9_u89c6u9891u64adu653eu5668 extends VisibleComponent {
 	@SimpleFunction
 	void 刷新();
 
-	@SimpleEvent
-	void 屏幕方向被改变(int orientation);
-
 	/** 1 playing, -1 cannot play (the windows also test 5, the end of the video). */
 	@SimpleEvent
 	void 播放状态回调(int state);

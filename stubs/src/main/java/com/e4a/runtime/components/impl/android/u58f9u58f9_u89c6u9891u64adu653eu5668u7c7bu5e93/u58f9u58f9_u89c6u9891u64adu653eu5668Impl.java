@@ -185,11 +185,6 @@ public class u58f9u58f9_u89c6u9891u64adu653eu5668Impl extends ViewComponent impl
 	}
 
 	@Override
-	public void 屏幕方向被改变(int orientation) {
-		EventDispatcher.dispatchEvent(this, "屏幕方向被改变", orientation);
-	}
-
-	@Override
 	public void 播放状态回调(int state) {
 		EventDispatcher.dispatchEvent(this, "播放状态回调", state);
 	}
