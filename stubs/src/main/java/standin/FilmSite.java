@@ -3,7 +3,9 @@
 // HTML film site (www.vod-search.example, www.time99.net: the search /index.php?m=vod-search-wd-…, the
 // detail /detail/<id>.html, the episode pages /play/… and /share/…, which hold the media address in a
 // <video> where the data names one; nothing fetches the media file itself, so it is not served) and
-// iqiyi's hot queries (the film names). Text goes out unescaped, as the windows cut it as text.
+// iqiyi's hot queries (the film names). The JSON API labels a film's source by its quality and a series'
+// episodes by bare numbers; the HTML site keeps the labels of the data file. Text goes out unescaped,
+// as the windows cut it as text.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +21,7 @@ import java.util.regex.Pattern;
 final class FilmSite implements HttpHandler {
 
 	private static final String PICTURE = "http://appconfig.example/raw/bg.png";
+	private static final String[] QUALITY = {"高清", "蓝光", "超清"};
 	private static final Pattern EPISODE = Pattern.compile("/(play|share)/(\\d+)-(\\d+)-(\\d+)\\.html");
 
 	/** A film of films.txt; episodes.get(s) holds {label, media file or ""} of source s. */
@@ -50,6 +53,11 @@ final class FilmSite implements HttpHandler {
 		return films;
 	}
 
+	/** The JSON API's label of an episode: a film's source by its quality, a series' episodes by their bare number (第2集 is 2). */
+	private static String label(String label, int source) {
+		return label.equals("正片") ? QUALITY[source % QUALITY.length] : label.replaceAll("^第(\\d+)集$", "$1");
+	}
+
 	private static String json(String key, String value) {
 		return "\"" + key + "\":\"" + value + "\"";
 	}
@@ -72,7 +80,7 @@ final class FilmSite implements HttpHandler {
 					for (int s = 0; s < m.sources.size(); s++) {
 						List<String> eps = new ArrayList<>();
 						for (int e = 0; e < m.episodes.get(s).size(); e++) {
-							eps.add(m.episodes.get(s).get(e)[0] + "$http://" + host + "/share/" + m.f[0] + "-" + s + "-" + e + ".html");
+							eps.add(label(m.episodes.get(s).get(e)[0], s) + "$http://" + host + "/share/" + m.f[0] + "-" + s + "-" + e + ".html");
 						}
 						from.add(m.sources.get(s));
 						urls.add(String.join("#", eps));

@@ -2,7 +2,8 @@
 // data file novels.txt: the category list (compact JSON), a category's list page and a keyword's search
 // page (HTML, PAGE books a page, ?page=N), a book's detail with its chapters (JSON at
 // //api/novel/contentapi/id/<id>, double slash and all; text outside ASCII as \\uXXXX, slashes plain)
-// and each chapter's reading page (its name in the first <h3>).
+// each chapter's reading page (its name in the first <h3>) and each book's cover (/cover/<id>.jpg, drawn
+// from its address).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -26,6 +27,7 @@ final class NovelSite implements HttpHandler {
 	private static final Pattern LIST = Pattern.compile("/lists/(\\d+)\\.html");
 	private static final Pattern DETAIL = Pattern.compile("//api/novel/contentapi/id/(\\d+)");
 	private static final Pattern READ = Pattern.compile("/read/(\\d+)/(\\d+)\\.html");
+	private static final Pattern COVER = Pattern.compile("/cover/(\\d+)\\.jpg");
 
 	/** A line of the data file: book id, category, name, author, words, created, state, blurb. */
 	private static final class Book {
@@ -78,6 +80,8 @@ final class NovelSite implements HttpHandler {
 			String[] c = book.chapters.get(number(m.group(2)) - 1);
 			StandInServer.reply(ex, 200, "text/html", "<html><head><meta charset=\"utf-8\"><title>" + book.f[2] + " " + c[2]
 					+ "</title></head><body><h3>" + c[2] + "</h3><p>" + c[3] + "</p></body></html>");
+		} else if ((m = COVER.matcher(path)).matches() && books.containsKey(m.group(1))) {
+			StandInServer.reply(ex, 200, "image/png", ShareSite.picture(path));
 		} else {
 			StandInServer.reply(ex, 404, "text/plain", "not found");
 		}

@@ -209,7 +209,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		高级列表框1.获取焦点();
 		Object Jx=JSON操作1.解析(源代码);
 		Object mod=JSON操作1.取数组(Jx,"result");
-		int o=JSON操作1.取数组内成员数(mod)-2;
+		int o=JSON操作1.取数组内成员数(mod)-1;
 		for(int i=0;i<=o;i++){
 			Object j = JSON操作1.取数组内对象(mod,i);
 			String fid=JSON操作1.取文本值(j,"fid");

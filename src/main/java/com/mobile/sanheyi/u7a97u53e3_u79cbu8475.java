@@ -185,7 +185,7 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object json=JSON操作1.解析(源码);
 		Object 视频类型=JSON操作1.取数组(json,"rescont");
-		int 末位 = (int)JSON操作1.取数组内成员数(视频类型)-(byte)2;
+		int 末位 = (int)JSON操作1.取数组内成员数(视频类型)-(byte)1;
 		String 类型名称 = "";
 		String 类型编号 = "";
 		for (int i = 0; i <= 末位; i++){

@@ -220,7 +220,7 @@ public class LiveAndSitesJobsTest {
 		open("窗口_草莓");
 		String[][] sites = {
 			{"窗口_草莓", "caomei.example", "YOUR_RC4_KEY", "推荐-热门-最新", "http://caomei.example/media/201.m3u8"},
-			{"窗口_秋葵", "qiukui.example", "YOUR_RC4_KEY", "推荐-热门", "http://qiukui.example/api/index.m3u8?m3u8=201.m3u8"},
+			{"窗口_秋葵", "qiukui.example", "YOUR_RC4_KEY", "推荐-热门-最新", "http://qiukui.example/api/index.m3u8?m3u8=201.m3u8"},
 			{"窗口_香蕉", "xiangjiao.example", "RC4_KEY_PLACEHOLDER", "推荐-热门-最新", "http://xiangjiao.example/api/index.m3u8?m3u8=201.m3u8"}};
 		for (String[] s : sites) {
 			if (!s[0].equals("窗口_草莓")) {
@@ -228,7 +228,6 @@ public class LiveAndSitesJobsTest {
 				assertTrue(app.reach(s[0]));
 				failed();
 			}
-			// 秋葵 drops the last category of the list (its loop stops at count-2)
 			u56feu7247u5217u8868u6846 grid = listed(s[1], s[2], s[3]);
 			if (!s[0].equals("窗口_香蕉")) {
 				App.tap(grid, 0);

@@ -159,6 +159,12 @@ public class NovelJobsTest {
 		String info = detail.高级列表框1.取项目信息(0);
 		assertTrue(info, info.startsWith("分类：玄幻\n 作者：李青云\n 字数：35万字\n 时间：2020-09-1"));
 		assertEquals("连载", detail.高级列表框1.取副标题一(0));
+		// the cover the detail names arrives (the site's 128-pixel picture, not the 48-pixel icon shown while loading)
+		ListView head = (ListView) ((ViewComponent) detail.高级列表框1).getView();
+		assertTrue(app.runUntil(() -> {
+			Object cover = ((android.widget.ImageView) ((ViewGroup) head.getAdapter().getView(0, null, head)).getChildAt(1)).getDrawable();
+			return cover instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) cover).getBitmap().getWidth() == 128;
+		}));
 		assertTrue(detail.标签2.标题().startsWith("少年林远自边陲小镇出发"));
 		listed(detail.高级列表框2, "[第一章 残剑|" + READ + "101/1.html, 第二章 出山|" + READ + "101/2.html, 第三章 星河|" + READ + "101/3.html]");
 		assertTrue(((ViewComponent) detail.按钮1).getView().isShown());

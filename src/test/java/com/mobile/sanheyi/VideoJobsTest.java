@@ -172,17 +172,25 @@ public class VideoJobsTest {
 		assertEquals("简介：科学家接连离奇死亡，一场跨越星际的博弈就此展开。", play.标签_简介.标题());
 		assertEquals(2, play.下拉列表框1.取项目数());
 		assertEquals("云播2", ((Spinner) view(play.下拉列表框1)).getItemAtPosition(1));
-		assertEquals("[第1集, 第2集, 第3集, 第4集]", texts((View) tab(play.ok新Tab特效1, 0).getParent()).subList(0, 4).toString());
+		assertEquals("[1, 2, 3, 4]", texts((View) tab(play.ok新Tab特效1, 0).getParent()).subList(0, 4).toString());
 		tab(play.ok新Tab特效1, 2).performClick();
 		assertTrue(app.runUntil(() -> playing(play.壹壹_视频播放器1).endsWith("/st/03.m3u8")));
+		assertEquals("正在播放：第3集", play.标签_播放状态.标题());
 		String row = u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.播放记录, "BiaoTi='三体'", "*", "\n");
 		assertEquals("2", row.split("\\*")[6]);
 		app.back();
 		assertTrue(app.reach("窗口_影视"));
 		App.tap(((u7a97u53e3_u5f71u89c6) app.window()).高级列表框1, 0);
 		assertFalse(play.壹壹_视频播放器1.取播放状态());
-		assertTrue(app.runUntil(() -> ShadowToast.showedToast("上次观看到 第3集") && play.壹壹_视频播放器1.取播放状态()));
+		assertTrue(app.runUntil(() -> ShadowToast.showedToast("上次观看到 3") && play.壹壹_视频播放器1.取播放状态()));
 		assertTrue(playing(play.壹壹_视频播放器1).endsWith("/st/03.m3u8"));
+	}
+
+	@Test
+	public void maskedFilmSourceShowsItsQuality() throws Exception {
+		u7a97u53e3_u64adu653e play = play("流浪地球", 1, 0);
+		assertTrue(app.runUntil(() -> playing(play.壹壹_视频播放器1).endsWith("/ldqq/hd.m3u8")));
+		assertEquals("正在播放：高清", play.标签_播放状态.标题());
 	}
 
 	@Test
@@ -290,16 +298,19 @@ public class VideoJobsTest {
 			app.step();
 		}
 		App.tap(w.ok流式选择框1, 1);
-		// Page 1 holds 8 of the 10 matches; the file shows all but the last, drops 彩票 (a blocked word),
-		// then deletes the rows 删除广告位1..3 name (0, 0, 0).
-		assertTrue(app.runUntil(() -> titles(w.高级列表框1).equals(List.of("芒果TV视频", "哔哩哔哩视频", "西瓜视频"))));
+		// Page 1 holds 8 of the 10 matches, each listed but 彩票 (a blocked word); the config's 删除广告位1..3
+		// name no row.
+		assertTrue(app.runUntil(() -> titles(w.高级列表框1).equals(List.of("腾讯视频", "爱奇艺视频", "优酷视频", "芒果TV视频", "哔哩哔哩视频", "西瓜视频", "搜狐视频"))));
 		ListView list = (ListView) view(w.高级列表框1);
 		list.layout(0, 0, 1080, 2000);
 		shadowOf(list).getOnScrollListener().onScrollStateChanged(list, 0);
-		assertTrue(app.runUntil(() -> count(w.高级列表框1) == 4));
-		assertEquals("快手视频", titles(w.高级列表框1).get(3));
+		assertTrue(app.runUntil(() -> count(w.高级列表框1) == 9));
+		assertEquals("[快手视频, 抖音短视频]", titles(w.高级列表框1).subList(7, 9).toString());
+		box.setText("优酷");
+		App.click(w.标签1);
+		assertTrue(app.runUntil(() -> titles(w.高级列表框1).equals(List.of("优酷视频"))));
 		download(w, 0, 2);
-		assertEquals("http://juyingyong.example/down/105.apk", w.APK地址);
+		assertEquals("http://juyingyong.example/down/103.apk", w.APK地址);
 		assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
 		assertEquals(w.APK地址, ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
 		app.back();
@@ -322,7 +333,7 @@ public class VideoJobsTest {
 		android.content.Intent share = shadowOf(app.activity()).getNextStartedActivity();
 		assertEquals(android.content.Intent.ACTION_CHOOSER, share.getAction());
 		String text = share.<android.content.Intent>getParcelableExtra(android.content.Intent.EXTRA_INTENT).getStringExtra(android.content.Intent.EXTRA_TEXT);
-		assertTrue(text, text.contains("资源名称:《芒果TV视频》\n下载链接:" + w.APK地址 + "\n"));
+		assertTrue(text, text.contains("资源名称:《" + title + "》\n下载链接:" + w.APK地址 + "\n"));
 		// 直接下载: the page is a file, handed to the system's downloads; the clock reports, and the finished file is installed
 		download(w, 0, 0);
 		android.app.DownloadManager dm = (android.app.DownloadManager) app.activity().getSystemService(Context.DOWNLOAD_SERVICE);
