@@ -30,7 +30,7 @@ final class FeedSite implements HttpHandler {
 		Matcher m;
 		if (host.equals("www.feed.example") && path.equals("/") && "infos".equals(query.get("m"))) {
 			String cate = query.getOrDefault("cate_id", "0");
-			int page = Math.max(1, number(query.getOrDefault("page", "1")));
+			int page = Math.max(1, StandInServer.number(query.getOrDefault("page", "1")));
 			StringBuilder b = new StringBuilder("<html><body><div class=\"news-top-detail\"><ul>");
 			int n = 0;
 			for (String line : lines) {
@@ -47,37 +47,18 @@ final class FeedSite implements HttpHandler {
 			StandInServer.reply(ex, 200, "text/html", b.append("</ul><div class=\"clearfix\"></div></div></body></html>").toString());
 		} else if (!host.equals("app.feed.example") && (m = PICTURE.matcher(path)).matches()) {
 			StandInServer.reply(ex, 200, "image/png", ShareSite.picture(host + path));
-		} else if (host.equals("app.feed.example") && (m = SHARE.matcher(path)).matches() && post(lines, m.group(1)) != null) {
-			String[] f = post(lines, m.group(1));
+		} else if (host.equals("app.feed.example") && (m = SHARE.matcher(path)).matches() && StandInServer.row(lines, m.group(1), 8) != null) {
+			String[] f = StandInServer.row(lines, m.group(1), 8);
 			ex.getResponseHeaders().set("Location", f[6].equals("-") ? f[7] : "http://app.linkhost.example/info/" + f[0] + ".html");
 			StandInServer.reply(ex, 302, "text/plain", "");
-		} else if (host.equals("app.linkhost.example") && (m = INFO.matcher(path)).matches() && post(lines, m.group(1)) != null) {
-			String[] f = post(lines, m.group(1));
+		} else if (host.equals("app.linkhost.example") && (m = INFO.matcher(path)).matches() && StandInServer.row(lines, m.group(1), 8) != null) {
+			String[] f = StandInServer.row(lines, m.group(1), 8);
 			StandInServer.reply(ex, 200, "text/html", "<html><head><meta charset=\"utf-8\"><title>" + f[2]
 					+ "</title></head><body><div class=\"bar\"><a href=\"/login\">注册登录</a></div><p>" + f[6]
 					+ "</p><p>【<a href=\"" + f[7] + "\">" + f[7] + "</a>】</p><img src=\"http://app.linkhost.example/pic/" + f[0]
 					+ ".png\"></body></html>");
 		} else {
 			StandInServer.reply(ex, 404, "text/plain", "not found");
-		}
-	}
-
-	/** The fields of the post with the id, or null. */
-	private static String[] post(String[] lines, String id) {
-		for (String line : lines) {
-			String[] f = line.split("\t");
-			if (!line.startsWith("#") && f.length >= 8 && f[0].equals(id)) {
-				return f;
-			}
-		}
-		return null;
-	}
-
-	private static int number(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 }

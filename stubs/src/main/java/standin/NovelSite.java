@@ -43,7 +43,7 @@ final class NovelSite implements HttpHandler {
 	public void handle(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
 		Map<String, String> query = StandInServer.form(ex.getRequestURI().getRawQuery());
-		int page = Math.max(1, number(query.getOrDefault("page", "1")));
+		int page = Math.max(1, StandInServer.number(query.getOrDefault("page", "1")));
 		Map<String, String> categories = new LinkedHashMap<>();
 		Map<String, Book> books = new LinkedHashMap<>();
 		String text = StandInServer.data("novels.txt");
@@ -75,9 +75,9 @@ final class NovelSite implements HttpHandler {
 			Book book = books.get(m.group(1));
 			StandInServer.reply(ex, 200, "application/json", detail(book, categories.getOrDefault(book.f[1], "")));
 		} else if ((m = READ.matcher(path)).matches() && books.containsKey(m.group(1))
-				&& number(m.group(2)) >= 1 && number(m.group(2)) <= books.get(m.group(1)).chapters.size()) {
+				&& StandInServer.number(m.group(2)) >= 1 && StandInServer.number(m.group(2)) <= books.get(m.group(1)).chapters.size()) {
 			Book book = books.get(m.group(1));
-			String[] c = book.chapters.get(number(m.group(2)) - 1);
+			String[] c = book.chapters.get(StandInServer.number(m.group(2)) - 1);
 			StandInServer.reply(ex, 200, "text/html", "<html><head><meta charset=\"utf-8\"><title>" + book.f[2] + " " + c[2]
 					+ "</title></head><body><h3>" + c[2] + "</h3><p>" + c[3] + "</p></body></html>");
 		} else if ((m = COVER.matcher(path)).matches() && books.containsKey(m.group(1))) {
@@ -131,13 +131,5 @@ final class NovelSite implements HttpHandler {
 			b.append(c == '"' || c == '\\' ? "\\" + c : c < 128 || !ascii ? String.valueOf(c) : String.format("\\u%04x", (int) c));
 		}
 		return b.append('"').toString();
-	}
-
-	private static int number(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (NumberFormatException e) {
-			return 0;
-		}
 	}
 }

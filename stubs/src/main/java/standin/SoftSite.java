@@ -26,9 +26,9 @@ final class SoftSite implements HttpHandler {
 		String text = StandInServer.data("soft.txt");
 		String[] lines = text == null ? new String[0] : text.split("\n");
 		Matcher m = APP.matcher(path);
-		String[] app = m.matches() && m.group(1).equals("go") == (m.group(3) == null) ? app(lines, m.group(2)) : null;
+		String[] app = m.matches() && m.group(1).equals("go") == (m.group(3) == null) ? StandInServer.row(lines, m.group(2), 12) : null;
 		if (path.equals("/") && query.containsKey("cate_id")) {
-			int page = Math.max(1, number(query.getOrDefault("page", "1")));
+			int page = Math.max(1, StandInServer.number(query.getOrDefault("page", "1")));
 			StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"></head><body><div class=\"list\">\n");
 			int n = 0;
 			for (String line : lines) {
@@ -55,7 +55,7 @@ final class SoftSite implements HttpHandler {
 					.append("</span><a class=\"btn-1 setup\" href=\"").append(SITE).append(f[10].equals("go") ? "/go/" + f[0] : "/down/" + f[0] + ".html")
 					.append("\">立即下载</a>").append(f[9].equals("-") ? "" : "<p>提取码：" + f[9] + "</p>")
 					.append("</div><div class=\"overview\"><span style=\"color:#696969\">").append(f[11]).append("</span>");
-			for (int i = 1; i <= number(f[8]); i++) {
+			for (int i = 1; i <= StandInServer.number(f[8]); i++) {
 				b.append("<img _src=\"uploads/shot/").append(f[0]).append('-').append(i).append(".png\" alt=\"\">");
 			}
 			StandInServer.reply(ex, 200, "text/html", b.append("</div></body></html>").toString());
@@ -67,25 +67,6 @@ final class SoftSite implements HttpHandler {
 					+ "您访问的网址可能存在风险，请复制后在浏览器中打开</p><p class=\"url_view_code\">" + SITE + "/down/" + app[0] + ".html</p></body></html>");
 		} else {
 			StandInServer.reply(ex, 404, "text/plain", "not found");
-		}
-	}
-
-	/** The fields of the app with the id, or null. */
-	private static String[] app(String[] lines, String id) {
-		for (String line : lines) {
-			String[] f = line.split("\t");
-			if (!line.startsWith("#") && f.length >= 12 && f[0].equals(id)) {
-				return f;
-			}
-		}
-		return null;
-	}
-
-	private static int number(String s) {
-		try {
-			return Integer.parseInt(s.trim());
-		} catch (NumberFormatException e) {
-			return 0;
 		}
 	}
 }

@@ -110,6 +110,26 @@ public final class StandInServer {
 		}
 	}
 
+	/** The tab-separated fields of the line of a data file whose first field is the id and that has that many fields at least, or null. */
+	static String[] row(String[] lines, String id, int fields) {
+		for (String line : lines) {
+			String[] f = line.split("\t");
+			if (!line.startsWith("#") && f.length >= fields && f[0].equals(id)) {
+				return f;
+			}
+		}
+		return null;
+	}
+
+	/** The number the text holds, 0 where it holds none. */
+	static int number(String s) {
+		try {
+			return Integer.parseInt(s.trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
 	/** The form fields of a query or a url-encoded body, in order. */
 	public static Map<String, String> form(String text) {
 		Map<String, String> m = new LinkedHashMap<>();

@@ -1,30 +1,13 @@
 // Stand-in for the E4A runtime's ByteVariant (replacement of the runtime, written from its callers).
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-
-	private final byte value;
+public final class ByteVariant extends IntegralVariant {
 
 	private ByteVariant(byte value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static ByteVariant getByteVariant(byte value) {
 		return new ByteVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public long getLong() {
-		return value;
-	}
-
-	@Override
-	boolean isIntegral() {
-		return true;
 	}
 }

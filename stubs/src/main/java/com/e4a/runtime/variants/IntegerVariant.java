@@ -1,30 +1,13 @@
 // Stand-in for the E4A runtime's IntegerVariant (replacement of the runtime, written from its callers).
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-
-	private final int value;
+public final class IntegerVariant extends IntegralVariant {
 
 	private IntegerVariant(int value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public long getLong() {
-		return value;
-	}
-
-	@Override
-	boolean isIntegral() {
-		return true;
 	}
 }
