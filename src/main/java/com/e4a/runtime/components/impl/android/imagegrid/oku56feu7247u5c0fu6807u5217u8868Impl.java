@@ -236,9 +236,9 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implemen
     }
     @Override
     public void 删除项目(int index) {
-        // There is no notifyDataSetChanged here, so the grid shows the removal only after the next
-        // 刷新项目.
+        // 刷新项目 runs right after the removal, so the grid shows it at once.
         oktupian.dataList.remove(index);
+        刷新项目();
     }
     @Override
     public void 置高度(int 高度) {
