@@ -69,8 +69,8 @@ public class Shuqian {
         }
 
         lujing=qcck取储存卡路径+"/Android/data/"+取自身包名()+"/shujvku"+"/"+shujvku;
-        // Only on first run: create the file, open it and add both tables. The open below runs on
-        // both paths, and db keeps the handle it returns.
+        // Only on first run: create the file, open it and add both tables. On later runs the else
+        // branch opens it, and db keeps the handle it returns.
         if(u6587u4ef6u64cdu4f5c.文件是否存在(lujing)==false)
         {
             创建数据库(lujing);
@@ -78,7 +78,10 @@ public class Shuqian {
             创建数据表(表1,表项1);
             创建数据表(表2,表项2);
         }
-        打开数据库(lujing);
+        else
+        {
+            打开数据库(lujing);
+        }
     }
 
     // 转义单引号，使文本可安全拼接进SQL字符串常量
@@ -130,10 +133,9 @@ public class Shuqian {
         try {
             cursor =db.rawQuery("SELECT id,标题,网址,时间  FROM "+表1+" ORDER BY id desc", null); // 查询数据
         } catch (Exception es) {
-
-        }finally {
             if (cursor != null && !cursor.isClosed())
                 cursor.close();
+            cursor = null;
         }
         return cursor;
     }
@@ -223,9 +225,9 @@ public class Shuqian {
     // *********************************************
     public boolean 创建数据库(String 数据库路径) {
         // Returns false without touching an existing file. The handle from openOrCreateDatabase is
-        // not kept, so 打开数据库 must follow.
+        // closed at once, so 打开数据库 must follow.
         if (!new File(数据库路径).exists()) {
-            SQLiteDatabase.openOrCreateDatabase(数据库路径, null);
+            SQLiteDatabase.openOrCreateDatabase(数据库路径, null).close();
             return true;
         }
         return false;
