@@ -185,9 +185,8 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
                 // Forwards the adapter position as the event argument.
                 表项被长按( position );
-                // Returning false leaves the long press unconsumed, so the list may go on to
-                // handle it as well.
-                return false;
+                // Returning true consumes the long press, so no item click follows it.
+                return true;
             }
         });
 
@@ -860,6 +859,7 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
 
         final ImageView imageView = new ImageView( context );
         imageView.setScaleType( ImageView.ScaleType.CENTER_CROP );
+        final LinearLayout container = this.linearLayouts;
 
         // Loads the source as a Bitmap so the view can be sized from the real pixel dimensions
         // before it is added.
@@ -870,7 +870,7 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
                     @Override
                     public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                         // Runs when loading finishes, so the image is appended after whatever
-                        // linearLayouts holds at that moment, which may be after text added later.
+                        // container holds at that moment, which may be after text added later.
                         int w = resource.getWidth();
                         int h = resource.getHeight();
                         // Screen width in pixels, read through the Activity's window manager.
@@ -894,7 +894,7 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
 
                         }
                         // Appended only on success; if loading fails the view is never added.
-                        linearLayouts.addView(imageView);
+                        container.addView(imageView);
 
                         // Reports this call's tag and path when the image is tapped.
                         imageView.setOnClickListener(new View.OnClickListener() {
@@ -961,7 +961,7 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
             ViewGroup.LayoutParams params = listView.getLayoutParams();
             // Adds one divider between each pair of rows: three rows of 200, 150 and 250 px with a
             // 2 px divider give 600 + 2×2 = 604 px.
-            params.height = totalHeight + listView.getDividerHeight() * (listAdapter.getCount() - 1);
+            params.height = totalHeight + listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1);
             listView.setLayoutParams(params);
         } catch (Exception e) {
 
