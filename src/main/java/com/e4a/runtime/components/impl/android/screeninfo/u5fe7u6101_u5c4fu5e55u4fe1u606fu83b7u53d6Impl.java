@@ -300,6 +300,7 @@ implements u5fe7u6101_u5c4fu5e55u4fe1u606fu83b7u53d6{
 		// SDK 21 is Lollipop, the same threshold the field observer uses when choosing where to
 		// read, so notifications come from the table that onChange reads. Passing true also
 		// reports changes to descendant URIs.
+		ac.getContentResolver().unregisterContentObserver(mNavigationBarObserver);
 		if (Build.VERSION.SDK_INT < 21) {//5.0以下版本的手机
 			ac.getContentResolver().registerContentObserver(
 					Settings.System.getUriFor("navigationbar_is_min"), true,
