@@ -54,7 +54,6 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -280,16 +279,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(String 网页源码) {
 		// 获取版本号
-		double bbh = u8f6cu6362u64cdu4f5c.到数值(u5e94u7528u76f8u5173u7c7b
-				.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
+		String bbh = u5e94u7528u76f8u5173u7c7b
+				.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 		百度统计1.统计窗口启动("窗口_首页");
 		if (网页源码.equals("")) {
 			u5bf9u8bddu6846u7c7b.信息框("温馨提示", "无法连接网络", "确定");
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else {
 			u516cu7528u6a21u5757.邀请码 = 如意邀请人读取1.读取(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
-			double yzs = ConvHelpers.string2double(u6587u672cu64cdu4f5c.取指定文本2(网页源码,
-					"\"版本号\":\"", "\""));
+			String yzs = u6587u672cu64cdu4f5c.取指定文本2(网页源码,
+					"\"版本号\":\"", "\"");
 			多线程_背景图.取网络文件(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"背景图片\":\"",
 					"\""));
 			u516cu7528u6a21u5757.分享地址 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"分享地址\":\"",
@@ -414,7 +413,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.积分攻略 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<攻略说明>",
 					"</攻略说明>");
 			u516cu7528u6a21u5757.后台源码 = 网页源码;
-			if ((bbh < yzs) == false) {
+			if (版本较低(bbh, yzs) == false) {
 				时钟1.时钟周期(3000);
 				ok弹出提示1.弹出("恭喜您,最新版本软件", 0, 1);
 			} else {
@@ -432,6 +431,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 								"立即更新", "取消更新", u516cu7528u6a21u5757.荣幸);
 			}
 		}
+	}
+
+	private static String 版本段(String s) {
+		return s.replaceAll("\\D.*", "").replaceFirst("^0+", "");
+	}
+
+	private static boolean 版本较低(String 本地, String 远程) {
+		String[] a = 本地.trim().split("\\.");
+		String[] b = 远程.trim().split("\\.");
+		for (int i = 0; i < Math.max(a.length, b.length); i++) {
+			String x = i < a.length ? 版本段(a[i]) : "";
+			String y = i < b.length ? 版本段(b[i]) : "";
+			int c = x.length() != y.length() ? x.length() - y.length() : x.compareTo(y);
+			if (c != 0) {
+				return c < 0;
+			}
+		}
+		return false;
 	}
 
 	public void 多线程_背景图$取网络文件完毕(byte[] 数据) {
@@ -513,7 +530,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		Objects.initializeProperties(图片框实现);
 		图片框1 = (u56feu7247u6846) 图片框实现;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(
-				ByteVariant.getByteVariant((byte) 1).mul(
+				ByteVariant.getByteVariant((byte) 0).mul(
 						IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边(
 				(int) u7b97u672fu8fd0u7b97.取整(

@@ -11,10 +11,6 @@ public final class u8f6cu6362u64cdu4f5c {
 	private u8f6cu6362u64cdu4f5c() {
 	}
 
-	public static double 到数值(String text) {
-		return ConvHelpers.string2double(text);
-	}
-
 	public static int 到整数(String text) {
 		return ConvHelpers.string2integer(text);
 	}
