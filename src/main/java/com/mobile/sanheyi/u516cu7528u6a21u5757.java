@@ -414,9 +414,8 @@ public class u516cu7528u6a21u5757 {
      */
     public static String 文本_取左边(String text, String 子分割) {
         int pos = u6587u672cu64cdu4f5c.寻找文本(text, 子分割, 0);
-        // Unlike 文本_取右边, there is no not-found check here. A missing separator passes -1 straight
-        // to 取文本左边 as the count.
-        return u6587u672cu64cdu4f5c.取文本左边(text, pos);
+        // As in 文本_取右边, a missing separator (-1) returns an empty string instead of slicing.
+        return pos == -1 ? "" : u6587u672cu64cdu4f5c.取文本左边(text, pos);
     }
 
     /**
