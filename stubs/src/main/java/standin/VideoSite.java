@@ -92,10 +92,7 @@ public final class VideoSite implements HttpHandler {
 			String id = field(body, "vid");
 			reply = "{\"data\":{\"vid\":\"" + id + "\",\"title\":\"" + video(id)[3] + "\",\"play_url\":\"" + base + "/media/" + id + ".m3u8\"}}";
 		} else if (path.equals("/sigua/api.php") || path.equals("/sigua/apiss.php")) {
-			String cat = null;
-			for (String[] v : videos()) {
-				cat = path.endsWith("api.php") && v[1].equals(q.get("t")) ? v[0] : cat;
-			}
+			String cat = path.endsWith("api.php") ? q.get("t") : null;
 			List<String[]> page = cat == null && q.get("w") == null ? List.of() : page(cat, q.get("w"), q.get("p"), PAGE);
 			reply = "{\"data\":" + list(page, base, "dizhi", "tupian", "biaoti") + "}";
 		} else if (path.equals("/sigua/play.php") && video(q.get("id")) != null) {

@@ -300,12 +300,13 @@ public class u7a97u53e3_u4e1du74dc extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效1$项目被点击(final int 项目索引) {
+        if (数据ID == null) return;
         图片列表框1.清空项目();
         页码 = 1;
         类型索引 = 项目索引;
         到底类型 = "导航";
         u5bf9u8bddu6846u7c7b.显示进度对话框(ok新Tab特效1.取项目标题(项目索引));
-        多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+数据[项目索引]+"&p=1&sj=0", "UTF-8");
+        多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+数据ID[项目索引]+"&p=1&sj=0", "UTF-8");
     }
 
     public void 多线程1$取网页源码2完毕(final String 欲处理源码) {
@@ -324,10 +325,11 @@ public class u7a97u53e3_u4e1du74dc extends u7a97u53e3Impl {
         this.数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "\n");
         视频地址 = u6587u672cu64cdu4f5c.取指定文本2(解密文本,"<视频地址>","</视频地址>");
         ok新Tab特效1.初始内容(this.数据);
-        if (this.数据.length > 0) 多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+this.数据[0]+"&p=1&sj=0", "UTF-8");
+        if (数据ID.length > 0) 多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+数据ID[0]+"&p=1&sj=0", "UTF-8");
     }
 
     public void 多线程2$取网页源码2完毕(final String 欲处理源码) {
+        正在加载 = false;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object 解析 = JSON操作1.解析(欲处理源码);
         Object DATA = JSON操作1.取数组(解析, "data");
@@ -439,16 +441,19 @@ public class u7a97u53e3_u4e1du74dc extends u7a97u53e3Impl {
         }
     }
 
+    private boolean 正在加载;
+    private String 搜索关键词 = "";
     public void 图片列表框1$表项被滚动(final int 开始表项索引, final int 结束表项索引, final int 总表项数) {
         // 滚动到列表底部时加载下一页
-        if (开始表项索引 == 总表项数 - 结束表项索引) {
+        if (总表项数 > 0 && !正在加载 && 开始表项索引 == 总表项数 - 结束表项索引) {
+            正在加载 = true;
             页码 = Integer.valueOf(IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
             switch (到底类型) {
                 case "导航":
-                    多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+数据[类型索引]+"&p="+Integer.toString(页码)+"&sj=0", "UTF-8");
+                    多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+数据ID[类型索引]+"&p="+Integer.toString(页码)+"&sj=0", "UTF-8");
                     break;
                 case "搜索":
-                    多线程2.开始取网页源码2(视频地址+"/sigua/apiss.php?w="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8")+"&p="+Integer.toString(页码)+"&sj=0", "UTF-8");
+                    多线程2.开始取网页源码2(视频地址+"/sigua/apiss.php?w="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词, "utf-8")+"&p="+Integer.toString(页码)+"&sj=0", "UTF-8");
                     break;
             }
         }
@@ -468,6 +473,7 @@ public class u7a97u53e3_u4e1du74dc extends u7a97u53e3Impl {
         到底类型 = "搜索";
         图片列表框1.清空项目();
         页码 = 1;
+        搜索关键词 = 编辑框1.内容();
         多线程2.开始取网页源码2(视频地址+"/sigua/apiss.php?w="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8")+"&p=1&sj=0", "UTF-8");
     }
 
