@@ -195,6 +195,9 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
      * different categories never mix; i indexes both the tab titles and 分类ID.
      */
     public void ok新Tab特效1$项目被点击(int i) {
+        if (this.分类ID == null) {
+            return;
+        }
         this.分类标题名 = this.ok新Tab特效1.取项目标题(i);
         this.分类选项 = this.分类ID[i];
         this.高级列表框1.清空项目();
