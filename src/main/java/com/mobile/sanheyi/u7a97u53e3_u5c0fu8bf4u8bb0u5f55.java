@@ -336,10 +336,15 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 	}
 	/**
 	 * Restores view mode by putting the list back at 标签4's top and height and hiding the
-	 * checkboxes and the bottom bar. 选中数据 and 按钮1's caption are not reset here.
+	 * checkboxes and the bottom bar. 选中数据 and every checkbox are cleared; 按钮1's caption is not
+	 * reset here.
 	 */
 	public void 初始布局() {
 		标签3.标题("编辑");
+		选中数据="";
+		for (循环变量_全选 = 0; 循环变量_全选 < 高级列表框1.取项目数(); 循环变量_全选++) {
+			高级列表框1.置选择框状态(循环变量_全选, false);
+		}
 		高级列表框1.显示选择框(false);
 		高级列表框1.高度(标签4.高度());
 		高级列表框1.顶边(标签4.顶边());
@@ -445,9 +450,9 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 			 	选中数据 =选中数据 +高级列表框1.取项目标题(表项索引)+"*" ;
 			 }
 		} else {
-			 // Unchecking removes the title text and then collapses the doubled separator:
-			 // removing B from A*B*C* gives A**C*, which becomes A*C*.
-			 选中数据=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(选中数据 , 高级列表框1.取项目标题(表项索引) , ""),"**" , "*" );
+			 // Unchecking removes the whole title with its separator, so a title that contains it
+			 // stays: removing B from A*B*C* gives A*C*.
+			 选中数据=u6587u672cu64cdu4f5c.子文本替换("*"+选中数据 , "*"+高级列表框1.取项目标题(表项索引)+"*" , "*").substring(1);
 		}
 	}
 	@SimpleDataElement
