@@ -119,7 +119,7 @@ public class u7a97u53e3_u5c0fu8bf4u8be6u60c5 extends u7a97u53e3Impl {
      * its starting value until a chapter in 高级列表框2 is clicked.
      */
     @SimpleDataElement
-    public int SuoYin=5;
+    public int SuoYin=0;
 
     // 单引号加倍，避免文本中的引号破坏SQL语句
     private static String 转义文本(String 文本){
