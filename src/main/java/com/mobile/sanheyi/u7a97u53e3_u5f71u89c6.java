@@ -283,7 +283,9 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 	public void 编辑框1$按下某键(int KeyCode, BooleanReferenceParameter 处理) {
 	    // 66 is Android's Enter key code, so the keyboard's search or enter key starts the search.
 	    if(KeyCode == 66){
-            u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索"+编辑框1.内容());
+            if(! 编辑框1.内容().equals("")){
+                u5bf9u8bddu6846u7c7b.显示进度对话框("正在搜索"+编辑框1.内容());
+            }
 	        开始搜索();
         }
 	}
