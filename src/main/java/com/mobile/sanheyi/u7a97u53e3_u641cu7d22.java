@@ -302,7 +302,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	/** 浏览框1开始下载 **/
 	public void 浏览框1$开始下载(String Url,long Length) {
 		String a=u7cfbu7edfu76f8u5173u7c7b.取自身包名();
-		a=a+"/app/";
+		a="/storage/emulated/0/"+a+"/app/";
 		String 文件名=取文件名(高级列表框1.取项目标题(全局索引));
 		u6587u4ef6u64cdu4f5c.删除文件(a+文件名);
 
