@@ -219,7 +219,7 @@ public String 解析播放名称 = "";
 @SimpleDataElement
 public String 播放页面地址 = "";
 /**
- * Holds "暂停" after the app is paused, so the restart handler knows playback was interrupted; 返回
+ * Holds "暂停" after the app is paused during playback, so the restart handler knows playback was interrupted; 返回
  * clears it.
  */
 @SimpleDataElement
@@ -567,16 +567,17 @@ public void 取剧集(String 网页源码) {
 /**
  * Switches source after a dropdown pick. For 秒播资源, item i is read from 列表框1, which holds one <ul>
  * block per source in the order CK播放组 filled the dropdown; for 蒙面资源, play_url[i] is used. Other
- * source types only show the loader.
+ * source types leave the loader and playback as they are.
  */
 public void 下拉列表框1$表项被选择(int 索引) {
 	String 服务;
-	显示加载(true);
 	服务 = u516cu7528u6a21u5757.影视类型;
 	if(服务.equals("秒播资源")){
+		显示加载(true);
 		取CK聚集(列表框1.取项目内容(索引));
 	}
 	else if(服务.equals("蒙面资源")){
+		显示加载(true);
 		添加剧集数据(play_url[索引]);
 	}	
 }
@@ -887,11 +888,12 @@ public void 图片列表框1$表项被单击(int 索引) {
 
 
 /**
- * Marks the window as paused and pauses playback if it is running.
+ * If playback is running, marks the window as paused and pauses playback.
  */
 public void 窗口_播放$程序被暂停() {
-	程序状态 = "暂停";
+	程序状态 = "";
 	if (壹壹_视频播放器1.取播放状态()==true) {
+		程序状态 = "暂停";
 		壹壹_视频播放器1.暂停播放();
 	}
 }
