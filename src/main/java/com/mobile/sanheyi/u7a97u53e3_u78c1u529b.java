@@ -96,6 +96,7 @@ public class u7a97u53e3_u78c1u529b extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public int 页码 = 1;
+	private String 当前关键词 = "";
 
 	public void 窗口_磁力$创建完毕() {
 		高级列表框1.置分割线颜色(-7829368);
@@ -166,6 +167,7 @@ public class u7a97u53e3_u78c1u529b extends u7a97u53e3Impl {
 	 */
 	public void 标签2$被单击() {
 		页码 = 1;
+		当前关键词 = 编辑框1.内容();
 		高级列表框1.清空项目();
 		多线程_btsow.开始取网页源码2("https://xn---icisoucom-xo3rt4olv7g07mz39a.xn--tfr282dijai99a.com/search.php?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8"), "UTF-8");
 	}
@@ -198,12 +200,12 @@ public class u7a97u53e3_u78c1u529b extends u7a97u53e3Impl {
 
 	/**
 	 * Appends the next page to the current results: after a fresh search 页码 goes from 1 to 2, and
-	 * the request ends with "&p=2". The search box text is read again, so editing it without
-	 * searching mixes queries.
+	 * the request ends with "&p=2". The query is the one saved by the last search, so editing the
+	 * box without searching does not change it.
 	 */
 	public void 高级列表框1$滚动到底部() {
 		页码 = 页码 + 1;
-		多线程_btsow.开始取网页源码2("https://xn---icisoucom-xo3rt4olv7g07mz39a.xn--tfr282dijai99a.com/search.php?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&p=" +Integer.toString(页码), "UTF-8");
+		多线程_btsow.开始取网页源码2("https://xn---icisoucom-xo3rt4olv7g07mz39a.xn--tfr282dijai99a.com/search.php?key="+u7f16u7801u8f6cu6362u7c7b.URL编码(当前关键词, "UTF-8") + "&p=" +Integer.toString(页码), "UTF-8");
 	}
 
 	/**
@@ -214,6 +216,7 @@ public class u7a97u53e3_u78c1u529b extends u7a97u53e3Impl {
 	 */
 	public void 应用() {
 		页码 = 1;
+		当前关键词 = 编辑框1.内容();
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("\"标题\":\"(.*?)\",\"时间\":\"(.*?)\",\"大小\":\"(.*?)\",\"地址\":\"(.*?)\"",
 				true,true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(u516cu7528u6a21u5757.广告数组);
