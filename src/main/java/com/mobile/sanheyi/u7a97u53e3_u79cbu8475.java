@@ -142,6 +142,9 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 取播放地址前缀 = "";
 
+	private boolean 正在加载列表 = false;
+	private String 搜索关键词 = "";
+
 	public void 窗口_秋葵$创建完毕() {
 		编辑框1.置搜索模式();
 		图片列表框1.副标题字体大小((float)8);
@@ -166,6 +169,7 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效1$项目被点击(int 索引) {
+		if (类型ID == null) return;
 		图片列表框1.清空项目();
 		页码 = (int)1;
 		类型索引 = 索引;
@@ -200,6 +204,7 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 
 	public void 多线程_列表$取网页源码2完毕(String 源码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		正在加载列表 = false;
 		Object json=JSON操作1.解析(源码);
 		Object mp3=JSON操作1.取数组(JSON操作1.取对象(json,"rescont"),"data");
 		String 音乐ID;
@@ -254,9 +259,10 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 
 	public void 多线程_播放$取网页源码2完毕(String 源码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		u516cu7528u6a21u5757.体验地址 = 视频地址+"api/index.m3u8?m3u8="+u7f51u7edcu64cdu4f5c.JSON解析(源码,"rescont","videopath",(int)2);
+		String 视频路径 = u7f51u7edcu64cdu4f5c.JSON解析(源码,"rescont","videopath",(int)2);
+		u516cu7528u6a21u5757.体验地址 = 视频地址+"api/index.m3u8?m3u8="+视频路径;
 		u516cu7528u6a21u5757.详细信息 = "/丝瓜";
-		if (u516cu7528u6a21u5757.体验地址.equals("")) {
+		if (视频路径.equals("")) {
 			ok弹出提示1.弹出("地址失效", (int)1, (int)3);
 		} else {
 			初始化VIP();
@@ -310,12 +316,13 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 	}
 
 	public void 图片列表框1$表项被滚动(int 底端的可见位置ID, int 顶端的可见位置, int 项目总数) {
-		if (底端的可见位置ID == (int)项目总数-(int)顶端的可见位置) {
+		if (!正在加载列表 && 项目总数 > 0 && 底端的可见位置ID == (int)项目总数-(int)顶端的可见位置) {
 			页码 = 页码+(byte)1;
+			正在加载列表 = true;
 			if (到底类型.equals("导航")) {
 				多线程_列表.开始取网页源码2(视频地址+"api/videosort/"+类型ID[(int)类型索引]+"?orderby=&page="+Integer.toString(页码)+"&uuid=1&device=0","UTF-8");
 			} else if (到底类型.equals("搜索")) {
-				多线程_列表.开始取网页源码2(视频地址+"api/videosort/0?"+"page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"&uuid=1","UTF-8");
+				多线程_列表.开始取网页源码2(视频地址+"api/videosort/0?"+"page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词,"utf-8")+"&uuid=1","UTF-8");
 			}
 		}
 	}
@@ -332,6 +339,7 @@ public class u7a97u53e3_u79cbu8475 extends u7a97u53e3Impl {
 		到底类型 = "搜索";
 		图片列表框1.清空项目();
 		页码 = (int)1;
+		搜索关键词 = 编辑框1.内容();
 		多线程_列表.开始取网页源码2(视频地址+"api/videosort/0?"+"page="+Integer.toString(页码)+"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8")+"&uuid=1","UTF-8");
 	}
 
