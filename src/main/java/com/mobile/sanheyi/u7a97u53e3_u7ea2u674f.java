@@ -75,6 +75,7 @@ public class u7a97u53e3_u7ea2u674f extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页码;
     public void ok新Tab特效1$项目被点击(int 索引) {
+        if (数据ID == null) return;
         图片列表框1.清空项目();
         页码=1;
         类型索引 = 索引;
@@ -97,6 +98,7 @@ public class u7a97u53e3_u7ea2u674f extends u7a97u53e3Impl {
     }
 
     public void 多线程1$发送网络数据4完毕(String 网络数据) {
+        正在加载 = false;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object JSON= JSON操作1.解析(网络数据);
         Object 结构 = JSON操作1.取数组(JSON, "data");
@@ -229,19 +231,23 @@ u516cu7528u6a21u5757.切换播放();
     }
     @SimpleDataElement
     public int 类型索引;
+    private boolean 正在加载;
+    private String 搜索关键词 = "";
     public void 图片列表框1$表项被滚动(int 开始索引, int 每屏项数, int 项目总数) {
         // 滚动到底部时加载下一页
-        if (开始索引 == 项目总数 - 每屏项数) {
+        if (开始索引 == 项目总数 - 每屏项数 && !正在加载) {
+            正在加载 = true;
             页码++;
             if (到底类型.equals("\u5bfc\u822a")) {
                 多线程1.开始发送网络数据4(视频地址+"/v1/app/cate/filter","{\"cate_id\":\""+数据ID[类型索引]+"\",\"page\":\""+Integer.toString(页码)+"\",\"page_size\":\"18\"}","utf-8");
             } else if (到底类型.equals("\u641c\u7d22")){
-                多线程2.开始发送网络数据4(视频地址+"/v1/app/search/keyword","{\"keyword\":\""+编辑框1.内容().replace("\\", "\\\\").replace("\"", "\\\"")+"\",\"page\":\""+Integer.toString(页码)+"\",\"page_size\":\"18\"}","utf-8");
+                多线程2.开始发送网络数据4(视频地址+"/v1/app/search/keyword","{\"keyword\":\""+搜索关键词.replace("\\", "\\\\").replace("\"", "\\\"")+"\",\"page\":\""+Integer.toString(页码)+"\",\"page_size\":\"18\"}","utf-8");
             }
         }
     }
 
     public void 多线程2$发送网络数据4完毕(String 网络数据) {
+        正在加载 = false;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object JSON= JSON操作1.解析(网络数据);
         Object 结构 = JSON操作1.取数组(JSON, "data");
@@ -267,6 +273,7 @@ u516cu7528u6a21u5757.切换播放();
         到底类型 = "\u641c\u7d22";
         图片列表框1.清空项目();
         页码 = 1;
+        搜索关键词 = 编辑框1.内容();
         多线程2.开始发送网络数据4(视频地址+"/v1/app/search/keyword","{\"keyword\":\""+编辑框1.内容().replace("\\", "\\\\").replace("\"", "\\\"")+"\",\"page\":\"1\",\"page_size\":\"18\"}","utf-8");
 
     }
