@@ -88,7 +88,7 @@ public class u7a97u53e3_u7ebfu62a5 extends u7a97u53e3Impl {
       this.ok新Tab特效1.背景颜色(u516cu7528u6a21u5757.全局主题颜色);
       // Fills 分类地址 and 分类标题 and starts a fetch of the first category URL through 多线程1.
       this.取分类地址(u516cu7528u6a21u5757.后台源码);
-      // This request also goes through 多线程1, so its result is appended to the list by the same
+      // This request also goes through 多线程1, so its result replaces the list through the same
       // handler as the first-category fetch.
       this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.线报地址 + "/?c=index&m=infos&last_cate_id=0&page=1", "UTF-8");
    }
@@ -111,6 +111,7 @@ public class u7a97u53e3_u7ebfu62a5 extends u7a97u53e3Impl {
     * fragment between <li> and </li> as one entry.
     */
    public void 多线程1$取网页源码2完毕(String _source) {
+      this.高级列表框1.清空项目();
       String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_source, "<div class=\"news-top-detail\">", "<div class=\"clearfix\"></div>"), "<li>", "</li>");
 
       for (int _i = 0; _i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)); _i = IntegerVariant.getIntegerVariant(_i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {

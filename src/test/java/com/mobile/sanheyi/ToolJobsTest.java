@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -138,9 +139,9 @@ public class ToolJobsTest {
 	public void lineReportTabsFromConfigPagesDropBlockedRowsAndOpenDetail() throws Exception {
 		u7a97u53e3_u7ebfu62a5 feed = open(1, "窗口_线报");
 		assertEquals("[综合, 红包活动, 流量话费, 涨知识]", Arrays.asList(feed.分类标题).subList(0, 4).toString());
-		// 综合 page 1, loaded twice at creation (the window asks for it by two addresses), less its blocked post
-		assertTrue(app.runUntil(() -> feed.高级列表框1.取项目数() == 4));
-		assertEquals("[支付宝每日红包口令更新, 话费充100送20限时活动, 支付宝每日红包口令更新, 话费充100送20限时活动]", titles(feed.高级列表框1));
+		// 综合 page 1 less its blocked post, once, though the window asks for it by two addresses
+		assertTrue(firstPage(feed));
+		assertEquals("[支付宝每日红包口令更新, 话费充100送20限时活动]", titles(feed.高级列表框1));
 		tab(feed.ok新Tab特效1, 1);
 		assertTrue(app.runUntil(() -> feed.高级列表框1.取项目数() == 2));
 		feed.高级列表框1.滚动到底部();
@@ -154,10 +155,22 @@ public class ToolJobsTest {
 		assertEquals("银行卡绑定立减10元", ((u7a97u53e3_u7ebfu62a5u8be6u60c5) app.window()).标签1.标题());
 	}
 
+	/** Runs until both replies the window asks for at creation have refilled the list with 综合's first page. */
+	private boolean firstPage(u7a97u53e3_u7ebfu62a5 feed) {
+		int[] emptied = {0};
+		((AdapterView<?>) ((ViewComponent) feed.高级列表框1).getView()).getAdapter().registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				emptied[0] += feed.高级列表框1.取项目数() == 0 ? 1 : 0;
+			}
+		});
+		return app.runUntil(() -> emptied[0] == 2 && feed.高级列表框1.取项目数() == 2);
+	}
+
 	@Test
 	public void lineReportDetailKeepsSitePageViewsPicturesAndSendsOffSitePageOut() throws Exception {
 		u7a97u53e3_u7ebfu62a5 feed = open(1, "窗口_线报");
-		assertTrue(app.runUntil(() -> feed.高级列表框1.取项目数() == 4));
+		assertTrue(firstPage(feed));
 		App.tap(feed.高级列表框1, 0);
 		assertTrue(app.reach("窗口_线报详情"));
 		u7a97u53e3_u7ebfu62a5u8be6u60c5 detail = (u7a97u53e3_u7ebfu62a5u8be6u60c5) app.window();
@@ -313,7 +326,7 @@ public class ToolJobsTest {
 		assertTrue(app.reach("窗口_首页"));
 		App.tap(((u7a97u53e3_u9996u9875) app.window()).如意应用列表1, 1);
 		u7a97u53e3_u7ebfu62a5 feed = (u7a97u53e3_u7ebfu62a5) app.window();
-		assertTrue(app.runUntil(() -> feed.高级列表框1.取项目数() == 4));
+		assertTrue(firstPage(feed));
 		tab(feed.ok新Tab特效1, 3);
 		assertTrue(app.runUntil(() -> feed.高级列表框1.取项目数() == 1));
 		// the page after the last (its reply has no rows)
