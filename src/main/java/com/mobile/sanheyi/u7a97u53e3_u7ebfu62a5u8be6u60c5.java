@@ -133,9 +133,9 @@ public void $define() {
 		u5e16u5b50u8be6u7ec6u5217u8868Impl 帖子详细列表1实例 = new u5e16u5b50u8be6u7ec6u5217u8868Impl(窗口_线报详情);
 		Objects.initializeProperties(帖子详细列表1实例);
 		帖子详细列表1 = 帖子详细列表1实例;
-		// The left edge equals one full screen width, so the list starts outside the visible area.
+		// The left edge is 0, so the list starts at the left of the visible area.
 		// It shares its top and height with 浏览框1, and 切换完毕 makes exactly one of the two visible.
-		帖子详细列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		帖子详细列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		帖子详细列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		帖子详细列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		帖子详细列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -238,10 +238,10 @@ public void $define() {
 			if ((u516cu7528u6a21u5757.广告显示.equals("假"))) {
 				图片框1.可视(false);
 
-				// With no advert, the browser height becomes 标签2's top, about 0.947 of the usable
-				// height (1515 for 1600) instead of 0.756. The browser thus grows into the advert
+				// With no advert, the browser bottom moves down to 标签2's top, about 0.947 of the usable
+				// height (1515 for 1600). The browser thus grows into the advert
 				// area. This runs in both view modes, even while 浏览框1 is hidden.
-				浏览框1.高度(标签2.顶边());
+				浏览框1.高度(标签2.顶边() - 浏览框1.顶边());
 			}
 
 		}
