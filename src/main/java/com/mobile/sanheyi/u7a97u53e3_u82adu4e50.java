@@ -104,6 +104,9 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 取播放地址前缀 = "";
 
+	private boolean 加载中;
+	private String 搜索关键词 = "";
+
 	public void 窗口_芭乐$创建完毕() {
 		编辑框1.置搜索模式();
 		图片列表框1.副标题字体大小(8);
@@ -130,6 +133,7 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 	}
 
 	public void ok新Tab特效1$项目被点击(final int 索引) {
+		if (数据ID == null) return;
 		图片列表框1.清空项目();
 		页码 = 1;
 		类型索引 = 索引;
@@ -152,6 +156,7 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 
 	public void 多线程1$发送网络数据4完毕(final String 源码) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		加载中 = false;
 		final JSONu64cdu4f5c json = JSON操作1;
 		Object 对象 = json.解析(源码);
 		对象 = JSON操作1.取对象(对象, "result");
@@ -282,14 +287,15 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被滚动(final int 顶部索引, final int 索引2, final int 项目总数) {
 		// 滚动到底部时加载下一页
-		if (顶部索引 == 项目总数 - 索引2) {
+		if (顶部索引 == 项目总数 - 索引2 && !加载中) {
+			加载中 = true;
 			页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
 			if (到底类型.equals("导航")) {
 				多线程1.开始发送网络数据4(视频地址 + "/api/v1/video/list?page=" + Integer.toString(页码), "sortId=" + 数据ID[类型索引],
 						"utf-8");
 			} else if (到底类型.equals("搜索")) {
 				多线程1.开始发送网络数据4(视频地址 + "/api/v1/video/searchbywords?page=" + Integer.toString(页码), "keyWords="
-						+ 编辑框1.内容(), "utf-8");
+						+ u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词, "utf-8"), "utf-8");
 			}
 		}
 	}
@@ -309,8 +315,9 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 		到底类型 = "搜索";
 		图片列表框1.清空项目();
 		页码 = 1;
+		搜索关键词 = 编辑框1.内容();
 		多线程1.开始发送网络数据4(视频地址 + "/api/v1/video/searchbywords?page=" + Integer.toString(页码), "keyWords="
-				+ 编辑框1.内容(), "utf-8");
+				+ u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8"), "utf-8");
 	}
 
 	public u7a97u53e3_u82adu4e50() {
