@@ -89,6 +89,9 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String[] 数据ID;
 	
+	private boolean 正在加载;
+	private String 搜索关键词 = "";
+	
 	public void 窗口_草莓$创建完毕()
 	{
 		编辑框1.置搜索模式();
@@ -117,6 +120,7 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 	
 	public void ok新Tab特效1$项目被点击(int 序号)
 	{
+		if (数据ID == null) return;
 		图片列表框1.清空项目();
 		页码 = 1;
 		类型索引 = 序号;
@@ -141,6 +145,7 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 
 	public void 多线程2$取网页源码2完毕(String 网页源码)
 	{
+		正在加载 = false;
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		Object json = JSON操作1.解析(网页源码);
 		Object json2 = JSON操作1.取对象(json,"rescont");
@@ -271,12 +276,15 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 
 	public void 图片列表框1$表项被滚动(int 可见表项,int FirstIndex, int 总项目数)
 	{
-		if (可见表项 == 总项目数 - FirstIndex) {
+		if (到底类型.equals("导航") && 数据ID == null) return;
+		if (可见表项 == 总项目数 - FirstIndex && !正在加载) {
 			页码 = 页码+1;
 			if (到底类型.equals("导航")) {
+				正在加载 = true;
 				多线程2.开始取网页源码2(视频地址 + "/api/videosort/" + 数据ID[类型索引] +"?orderby=&page="+Integer.toString(页码) +"&uuid=1" +"&device=0", "UTF-8");
 			} else if (到底类型.equals("搜索")) {
-				多线程2.开始取网页源码2(视频地址 + "/api/videosort/0?page="+Integer.toString(页码) +"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8") +"&uuid=1","UTF-8");
+				正在加载 = true;
+				多线程2.开始取网页源码2(视频地址 + "/api/videosort/0?page="+Integer.toString(页码) +"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词,"utf-8") +"&uuid=1","UTF-8");
 			}
 		}
 	}
@@ -297,6 +305,7 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 		到底类型 = "搜索";
 		图片列表框1.清空项目();
 		页码 = 1;
+		搜索关键词 = 编辑框1.内容();
 		多线程2.开始取网页源码2(视频地址 + "/api/videosort/0?page="+Integer.toString(页码) +"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"utf-8") +"&uuid=1","UTF-8");
 	}
 	
