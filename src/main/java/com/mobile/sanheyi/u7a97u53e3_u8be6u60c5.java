@@ -435,7 +435,7 @@ public class u7a97u53e3_u8be6u60c5 extends u7a97u53e3Impl {
 				信息3=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 				标签3.标题(信息1+"\t\t"+信息2+"\t\t"+信息3);
 			}
-			提取码=u6587u672cu64cdu4f5c.取指定文本2(源码,"提取码：","</p>");
+			提取码=u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(源码,"提取码：","</p>"));
 			
 			兽兽_JX文本1.设置展开隐藏按钮("收起","展开",true);
 			兽兽_JX文本1.设置内容("应用介绍：",0xff109afd,应用介绍);
@@ -536,6 +536,7 @@ public class u7a97u53e3_u8be6u60c5 extends u7a97u53e3Impl {
 			case "在线下载":
 				int 选择;
 				if(提取码.equals("")){
+					u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 					u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中");
 					多线程_蓝奏.开始取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("17EE20A0FEC346E28969C91E36D4E02A1CF3FD72B3BA1D5A3D3E34F2D780116B3289B64EFBD489D0D1652CC4D70018D69BB73333EBDB5876D71242676FC49D96F888FF083395D237B0178C0A3EBB43CD88303291CD449E","443083227"),"UTF-8");
 					
@@ -635,10 +636,12 @@ public class u7a97u53e3_u8be6u60c5 extends u7a97u53e3Impl {
 				break;
 			case 4:
 				时钟1.时钟周期(0);
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				ok弹出提示1.弹出("当前任务不存在",1,3);
 				break;
 			case 5:
 				时钟1.时钟周期(0);
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				ok弹出提示1.弹出("当前任务下载失败",1,3);
 				u5bf9u8bddu6846u7c7b.信息框("下载失败","当前下载失败请使用手机浏览器下载","打开浏览器下载");
 				u7f51u7edcu64cdu4f5c.打开指定网址(应用地址);
