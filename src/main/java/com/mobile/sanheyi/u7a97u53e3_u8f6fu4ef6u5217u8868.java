@@ -210,11 +210,10 @@ public class u7a97u53e3_u8f6fu4ef6u5217u8868 extends u7a97u53e3Impl {
         if (提取码.equals("")) {
             多线程_监测违规.开始取网页源码2(下载地址, "UTF-8");
         } else {
-            // The dialog shows the trimmed code, but the clipboard below receives the untrimmed
-            // text.
+            // The dialog and the clipboard below both receive the trimmed code.
             u5bf9u8bddu6846u7c7b.信息框("温馨提示", "请复制提取码：" + u6587u672cu64cdu4f5c.删首尾空(提取码), "复制并打开");
             u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(提取码);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u6587u672cu64cdu4f5c.删首尾空(提取码));
             ok弹出提示1.弹出("复制成功" + u6587u672cu64cdu4f5c.删首尾空(提取码), 1, 1);
         }
     }
