@@ -72,6 +72,8 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
     public String 视频地址 = "";
     @SimpleDataElement
     public String user_token = "";
+    private boolean 正在加载;
+    private String 搜索关键词 = "";
 
     public u7a97u53e3_u9999u8549() {
         Objects.initializeProperties(this);
@@ -390,6 +392,7 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
     }
 
     public void 多线程_列表$取网页源码2完毕(String source) {
+        正在加载 = false;
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object root = JSON操作1.解析(source);
         Object rescont = JSON操作1.取对象(root, "rescont");
@@ -432,19 +435,21 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被滚动(int firstVisible, int visibleCount, int totalCount) {
         // 滚动到底部时加载下一页
-        if (firstVisible == (totalCount - visibleCount)) {
+        if (totalCount > 0 && !正在加载 && firstVisible == (totalCount - visibleCount)) {
+            正在加载 = true;
             页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (到底类型.equals("导航")) {
                 多线程_列表.开始取网页源码2(视频地址 + "api/videosort/" + 类型ID[类型索引] + "?orderby=&page=" + Integer.toString(页码) + "&uuid=1&device=0", "UTF-8");
             } else if (到底类型.equals("搜索")) {
-                多线程_列表.开始取网页源码2(视频地址 + "api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + "&uuid=1", "UTF-8");
+                多线程_列表.开始取网页源码2(视频地址 + "api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词, "utf-8") + "&uuid=1", "UTF-8");
             }
         }
     }
 
     public void 多线程_播放$取网页源码2完毕(String source) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        u516cu7528u6a21u5757.体验地址 = 视频地址 + "api/index.m3u8?m3u8=" + u7f51u7edcu64cdu4f5c.JSON解析(source, "rescont", "videopath", 2);
+        String path = u7f51u7edcu64cdu4f5c.JSON解析(source, "rescont", "videopath", 2);
+        u516cu7528u6a21u5757.体验地址 = path.equals("") ? "" : 视频地址 + "api/index.m3u8?m3u8=" + path;
         u516cu7528u6a21u5757.详细信息 = "/丝瓜";
         if (u516cu7528u6a21u5757.体验地址.equals("")) {
             ok弹出提示1.弹出("地址失效", 1, 3);
@@ -505,6 +510,9 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效1$项目被点击(int index) {
+        if (类型ID == null) {
+            return;
+        }
         图片列表框1.清空项目();
         页码 = 1;
         类型索引 = index;
@@ -527,6 +535,7 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
         到底类型 = "搜索";
         图片列表框1.清空项目();
         页码 = 1;
+        搜索关键词 = 编辑框1.内容();
         多线程_列表.开始取网页源码2(视频地址 + "api/videosort/0?page=" + Integer.toString(页码) + "&serach=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + "&uuid=1", "UTF-8");
     }
 
