@@ -177,10 +177,14 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
 
     public void 初始布局()
     {
-        // Restores the non-edit state that 标签3$被单击 tests. The list takes back the top and height
-        // of 标签4, which has the same geometry as the list at creation and serves as its reference
-        // frame.
+        // Restores the non-edit state that 标签3$被单击 tests, with 选中数据 and every checkbox cleared.
+        // The list takes back the top and height of 标签4, which has the same geometry as the list at
+        // creation and serves as its reference frame.
         标签3.标题("编辑");
+        选中数据 = "";
+        for (循环变量_全选 = 0; 循环变量_全选 < 高级列表框1.取项目数(); 循环变量_全选++) {
+            高级列表框1.置选择框状态(循环变量_全选, false);
+        }
         高级列表框1.显示选择框(false);
         高级列表框1.高度(标签4.高度());
         高级列表框1.顶边(标签4.顶边());
@@ -289,9 +293,9 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
                 选中数据 = 选中数据 + 高级列表框1.取项目标题(项目索引) + "*";
             }
         } else {
-            // Unchecking removes the title text, then the "**" this leaves behind becomes "*". For
-            // example, unchecking B in "A*B*C*" gives "A**C*", which becomes "A*C*".
-            选中数据 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(选中数据, 高级列表框1.取项目标题(项目索引), ""), "**", "*");
+            // Unchecking removes the whole title with its separator, so a title that contains it
+            // stays: unchecking B in "A*B*C*" gives "A*C*".
+            选中数据 = u6587u672cu64cdu4f5c.子文本替换("*" + 选中数据, "*" + 高级列表框1.取项目标题(项目索引) + "*", "*").substring(1);
         }
     }
 
