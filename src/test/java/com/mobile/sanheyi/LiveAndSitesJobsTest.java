@@ -267,6 +267,26 @@ public class LiveAndSitesJobsTest {
 	}
 
 	@Test
+	public void tabTappedBeforeTheCategoriesComeDoesNothing() throws Exception {
+		mini(3, "窗口_视频扩展");
+		App.tap(((u7a97u53e3_u89c6u9891u6269u5c55) app.window()).如意应用列表1, 0);
+		assertTrue(app.reach("窗口_秋葵"));
+		tab((oku65b0Tabu7279u6548) part("ok新Tab特效1"), 0);
+		failed();
+		assertEquals("窗口_秋葵", App.name(app.window()));
+	}
+
+	@Test
+	public void liveAloneIsMiniItemThree() throws Exception {
+		home();
+		u516cu7528u6a21u5757.视频通道开关 = "关闭";
+		bar(2);
+		assertTrue(app.reach("窗口_小程序"));
+		App.tap(((u7a97u53e3_u5c0fu7a0bu5e8f) app.window()).如意应用列表1, 3);
+		assertTrue(app.reach("窗口_直播"));
+	}
+
+	@Test
 	public void baleListsByFormPostsAndPlaysBehindTheGate() throws Exception {
 		open("窗口_芭乐");
 		u56feu7247u5217u8868u6846 grid = listed("bale.example", "YOUR_RC4_KEY", "推荐-热门-最新");

@@ -263,6 +263,21 @@ public class NovelJobsTest {
 		assertTrue(app.reach("窗口_我的"));
 	}
 
+	@Test
+	public void uncheckingATitleKeepsTheCheckedTitleThatContainsIt() throws Exception {
+		u7a97u53e3_u6211u7684 mine = mine();
+		seed("xiaoshuo.db", "record", "剑仙", "第一章 龙城", READ + "103/1.html", "都市剑仙", "第二章 面馆", READ + "201/2.html");
+		App.tap(mine.高级列表框1, 1);
+		assertTrue(app.reach("窗口_小说记录"));
+		u7a97u53e3_u5c0fu8bf4u8bb0u5f55 history = (u7a97u53e3_u5c0fu8bf4u8bb0u5f55) app.window();
+		App.click(history.标签3);
+		tick(history.高级列表框1, 0);
+		tick(history.高级列表框1, 1);
+		tick(history.高级列表框1, 1);
+		App.click(history.按钮2);
+		assertEquals("[剑仙|0]", rows(history.高级列表框1));
+	}
+
 	/** Lets a request that changes nothing on screen come back (2 s of looper time). */
 	private void settle() {
 		for (int i = 0; i < 20; i++) {
