@@ -1,6 +1,6 @@
 /*
  * Wraps an Android GridView as a scriptable component. createView configures the shared
- * ImageLoader, builds a three-column grid, sets a Shipei80123 adapter held in oktupian, and
+ * ImageLoader, builds a three-column grid, sets an ImageGridAdapter held in oktupian, and
  * registers this object for click, long-press and scroll callbacks, which are passed on as named
  * events through EventDispatcher. The other methods either edit the adapter's dataList and layout
  * arrays or drive the grid directly, so they all need createView to have run first, because
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implements oku56feu7247u5c0fu6807u5217u8868 , AdapterView.OnItemClickListener,AdapterView.OnItemLongClickListener,AbsListView.OnScrollListener{
     private  String backgroundImage = "";
     NoScrollListView	gridView;
-    Shipei80123 oktupian;
+    ImageGridAdapter oktupian;
     public oku56feu7247u5c0fu6807u5217u8868Impl(ComponentContainer container) {
         super(container);
     }
@@ -101,7 +101,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implemen
         gridView.setNumColumns(3);
         gridView.setVerticalSpacing(0);
         gridView.setHorizontalSpacing(0);
-        oktupian = new Shipei80123(mainActivity.getContext());
+        oktupian = new ImageGridAdapter(mainActivity.getContext());
         gridView.setAdapter(oktupian);
         gridView.setOnItemClickListener(this);
         gridView.setOnItemLongClickListener(this);

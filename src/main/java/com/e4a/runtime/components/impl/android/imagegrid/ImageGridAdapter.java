@@ -23,7 +23,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class Shipei80123 extends BaseAdapter {
+public class ImageGridAdapter extends BaseAdapter {
     private final Context context;
     ArrayList<HashMap<String, Object>> dataList = new ArrayList<>();
     DisplayImageOptions options;
@@ -37,7 +37,7 @@ public class Shipei80123 extends BaseAdapter {
     int[] 播放图片配置 = {0, 0, 0};
     int[] 角标配置 = {0, 0};
 
-    public Shipei80123(Context context) {
+    public ImageGridAdapter(Context context) {
         this.context = context;
         options = getOptionsById(0);
     }
