@@ -306,7 +306,7 @@ public class u7a97u53e3_u6296u97f3 extends u7a97u53e3Impl {
    * fractions of the screen height without the navigation bar minus the status bar.
    */
   public void $define(){
-    窗口_抖音 = (u7a97u53e3)(u7a97u53e3)this;
+    窗口_抖音 = this;
     窗口_抖音.标题("E4A");
     窗口_抖音.背景颜色(-1);
     窗口_抖音.布局(IntegerVariant.getIntegerVariant(4));

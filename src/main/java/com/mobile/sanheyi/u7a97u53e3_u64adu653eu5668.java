@@ -488,7 +488,7 @@ public class u7a97u53e3_u64adu653eu5668 extends u7a97u53e3Impl {
    * minus 取状态栏高度(). Each product goes through 取整 and a cast to int.
    */
   public void $define(){
-    窗口_播放器=(u7a97u53e3)(u7a97u53e3)this;
+    窗口_播放器=this;
     窗口_播放器.标题("java");
     窗口_播放器.背景颜色(-16777216);
     窗口_播放器.布局(IntegerVariant.getIntegerVariant(4));

@@ -174,7 +174,7 @@ public u7a97u53e3_u76f4u64ad() {
 }
 public void $define() { //初始化所有组件
 
-窗口_直播 = ((u7a97u53e3) (u7a97u53e3) this); //对窗口对象初始化
+窗口_直播 = this; //对窗口对象初始化
 	 窗口_直播.标题("E4A"); //设置窗口标题
 	 窗口_直播.背景颜色(0xFFFFFFFF); //设置窗口背景色
 	 窗口_直播.布局(IntegerVariant.getIntegerVariant(4)); 

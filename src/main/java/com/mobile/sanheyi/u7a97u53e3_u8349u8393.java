@@ -320,7 +320,7 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 	public void $define() 
 	{
 		//设置窗口属性
-		窗口_草莓 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_草莓 = this;
 		窗口_草莓.标题("java");
 		窗口_草莓.背景颜色(0xFFFFFFFF);
 		窗口_草莓.布局(IntegerVariant.getIntegerVariant(4));

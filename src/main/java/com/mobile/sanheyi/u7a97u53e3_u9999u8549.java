@@ -81,7 +81,7 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-    	窗口_香蕉 = (u7a97u53e3) (u7a97u53e3) this;
+    	窗口_香蕉 = this;
     	窗口_香蕉.标题("java");
     	窗口_香蕉.背景颜色(-1);
     	窗口_香蕉.布局(IntegerVariant.getIntegerVariant(4));
