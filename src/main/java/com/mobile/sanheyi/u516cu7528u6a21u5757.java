@@ -423,7 +423,7 @@ public class u516cu7528u6a21u5757 {
      * returned array, since the result comes back as the value rather than through the argument.
      */
     public static String[] 加入成员(String[] 文本组, String 文本) {
-        return (String[]) u6570u7ec4u64cdu4f5c.合并文本数组(文本组, new String[]{文本});
+        return u6570u7ec4u64cdu4f5c.合并文本数组(文本组, new String[]{文本});
     }
 
     /**

@@ -321,8 +321,8 @@ public class u7a97u53e3_u4e1du74dc extends u7a97u53e3Impl {
             ID += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n";
             数据 += u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"\n";
         }
-        数据ID = (String[]) u6587u672cu64cdu4f5c.分割文本(ID, "\n");
-        this.数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据, "\n");
+        数据ID = u6587u672cu64cdu4f5c.分割文本(ID, "\n");
+        this.数据 = u6587u672cu64cdu4f5c.分割文本(数据, "\n");
         视频地址 = u6587u672cu64cdu4f5c.取指定文本2(解密文本,"<视频地址>","</视频地址>");
         ok新Tab特效1.初始内容(this.数据);
         if (数据ID.length > 0) 多线程2.开始取网页源码2(视频地址+"/sigua/api.php?t="+数据ID[0]+"&p=1&sj=0", "UTF-8");

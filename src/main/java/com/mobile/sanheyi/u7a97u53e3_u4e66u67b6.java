@@ -201,13 +201,13 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
         String[] 书架记录数组;
         // All rows, from offset 0 up to the current record count and with every column, come back
         // as one text with rows separated by "\n". Splitting on "\n" gives one string per row.
-        书架记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.我的书架, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.我的书架), "*", "\n"), "\n");
+        书架记录数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.我的书架, 0, (int) u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.我的书架), "*", "\n"), "\n");
         int 循环条件 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(书架记录数组));
         for (int 循环变量 = 0; 循环变量 < 循环条件; 循环变量 += 1) {
             String[] 当前信息数组;
             // Fields within a row are separated by "*". Indexes 1, 3, 4, 5, 6 and 7 are read
             // below, so each row must have at least eight fields.
-            当前信息数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(书架记录数组[循环变量], "*");
+            当前信息数组 = u6587u672cu64cdu4f5c.分割文本(书架记录数组[循环变量], "*");
             // A row with an empty field 1 falls back to the image haibao.png.
             if (当前信息数组[1] .equals( "" )) {
                 当前信息数组[1] = "haibao.png";
@@ -304,7 +304,7 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
         // After the delete nothing stays checked, so the select-all button goes back to its "全选"
         // state. Edit mode itself is kept, because 初始布局 is not called.
         按钮1.标题( "全选" );
-        选中数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(选中数据, "*");
+        选中数组 = u6587u672cu64cdu4f5c.分割文本(选中数据, "*");
         循环变量 = 0;
         // The last index is the member count minus 1. When there are no members this gives -1, and
         // the loop below does not run.

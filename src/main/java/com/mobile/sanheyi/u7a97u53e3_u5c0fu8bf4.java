@@ -181,8 +181,8 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
             分类标题文本 = 分类标题文本 + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             分类标题文本 = 分类标题文本 + "-";
         }
-        this.分类标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(分类标题文本, "-");
-        this.分类ID = (String[]) u6587u672cu64cdu4f5c.分割文本(分类ID文本, "-");
+        this.分类标题 = u6587u672cu64cdu4f5c.分割文本(分类标题文本, "-");
+        this.分类ID = u6587u672cu64cdu4f5c.分割文本(分类ID文本, "-");
         this.ok新Tab特效1.初始内容(this.分类标题);
         // Defaults to the first category; 分类标题名 stays as it was, so with its initial "" scrolling
         // uses the category URL.
@@ -213,7 +213,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
      */
     public void 多线程2$取网页源码2完毕(String 源码) {
         String 显示简介;
-        String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"listboxw\">", "<div class=\"pages_bottom\""), "<dl>", "</dl>");
+        String[] 分割文本 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"listboxw\">", "<div class=\"pages_bottom\""), "<dl>", "</dl>");
         // The loop runs from 0 to member count minus one, e.g. three blocks give indices 0, 1 and
         // 2.
         int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) - 1;
@@ -300,7 +300,7 @@ public class u7a97u53e3_u5c0fu8bf4 extends u7a97u53e3Impl {
      */
     public void 多线程_搜索$取网页源码2完毕(String 源码) {
         String 显示简介;
-        String[] 分割文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"rankdatacont search\">", "<div class=\"block20\"></div>"), "<div class=\"secd-rank-list\">", "</div>");
+        String[] 分割文本 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"rankdatacont search\">", "<div class=\"block20\"></div>"), "<div class=\"secd-rank-list\">", "</div>");
         int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本)) - 1;
         for (int i = 0; i <= 取数组成员数; i++) {
             String 封面 = u6587u672cu64cdu4f5c.取指定文本2(分割文本[i], "data-original=\"", "\"");

@@ -359,12 +359,12 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 	 */
 	public void 读取记录() {
 		高级列表框1.清空项目();
-		String[] _记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.观看记录, 0, (int)u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.观看记录), "*", "\n"), "\n");
+		String[] _记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询(u516cu7528u6a21u5757.观看记录, 0, (int)u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.观看记录), "*", "\n"), "\n");
 		int _流程循环增量 ;
 		for (_流程循环增量 = 0; _流程循环增量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(_记录));_流程循环增量 += 1) {
 		    // Fields 1 and 3 to 7 are read, so every row must split into at least eight pieces; a
 		    // shorter row throws ArrayIndexOutOfBoundsException.
-		    String[] _片段 = (String[]) u6587u672cu64cdu4f5c.分割文本(_记录[_流程循环增量] , "*");
+		    String[] _片段 = u6587u672cu64cdu4f5c.分割文本(_记录[_流程循环增量] , "*");
 			if (_片段[1].equals("")) {
 			    // An empty field 1 falls back to the bundled haibao.png image.
 			    _片段[1]="haibao.png";
@@ -465,7 +465,7 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 	 */
 	public void 按钮2$被单击() {
 		按钮1.标题("全选");
-		选中数组=(String[]) u6587u672cu64cdu4f5c.分割文本(选中数据,"*");
+		选中数组=u6587u672cu64cdu4f5c.分割文本(选中数据,"*");
 		// The bound is the member count minus 1, inclusive, so every member is visited; an empty
 		// array runs zero times.
 		for (循环变量 = 0; 循环变量 <=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(选中数组))).sub(ByteVariant.getByteVariant((byte) (1))).getInteger() ; 循环变量++) {

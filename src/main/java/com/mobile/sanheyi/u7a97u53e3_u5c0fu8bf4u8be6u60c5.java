@@ -255,7 +255,7 @@ public class u7a97u53e3_u5c0fu8bf4u8be6u60c5 extends u7a97u53e3Impl {
         if (!stbt.equals("")){
             // Fields follow the insert order in 观看记录: id, 图片, 作者, 标题, 章节, 地址, SuoYin, 介绍. So index
             // 4 is the chapter title and index 5 the address, and a row needs at least six fields.
-            String[] jg = (String[]) u6587u672cu64cdu4f5c.分割文本(stbt,"*");
+            String[] jg = u6587u672cu64cdu4f5c.分割文本(stbt,"*");
             u516cu7528u6a21u5757.记录地址=jg[5];
             u516cu7528u6a21u5757.记录章节=jg[4];
             跳转阅读();

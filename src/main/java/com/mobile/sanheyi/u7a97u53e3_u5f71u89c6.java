@@ -191,7 +191,7 @@ public class u7a97u53e3_u5f71u89c6 extends u7a97u53e3Impl{
 		counts=u6587u672cu64cdu4f5c.取指定文本2(result,"id=\"counts\">","</strong>");
         ok弹出提示1.弹出("CK影视搜索出"+counts+"个",1,1);
 		//截取结果列表中的每个<li>条目
-		String[] str=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(result,"全部</a><em>","<em>首页"),"<li rel=","</li>");
+		String[] str=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(result,"全部</a><em>","<em>首页"),"<li rel=","</li>");
         // last is the member count minus one, so an empty slice gives -1 and the loop adds
         // nothing.
         int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(str))-1;

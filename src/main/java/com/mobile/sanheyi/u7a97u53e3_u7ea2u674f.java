@@ -90,8 +90,8 @@ public class u7a97u53e3_u7ea2u674f extends u7a97u53e3Impl {
         网页源码=u52a0u5bc6u64cdu4f5c.RC4解密(网页源码,"YOUR_RC4_KEY");
         String ID= u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<ID>","</ID>");
         String 分类= u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<\u5206\u7c7b>","</\u5206\u7c7b>");
-        数据ID=(String[]) u6587u672cu64cdu4f5c.分割文本(ID,"-");
-        数据=(String[]) u6587u672cu64cdu4f5c.分割文本(分类,"-");
+        数据ID=u6587u672cu64cdu4f5c.分割文本(ID,"-");
+        数据=u6587u672cu64cdu4f5c.分割文本(分类,"-");
         视频地址=u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<\u89c6\u9891\u5730\u5740>","</\u89c6\u9891\u5730\u5740>");
         ok新Tab特效1.初始内容(数据);
         if (数据ID.length > 0) 多线程1.开始发送网络数据4(视频地址+"/v1/app/cate/filter","{\"cate_id\":\""+数据ID[0]+"\",\"page\":\"1\",\"page_size\":\"18\"}","utf-8");

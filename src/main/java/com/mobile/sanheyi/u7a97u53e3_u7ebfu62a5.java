@@ -112,7 +112,7 @@ public class u7a97u53e3_u7ebfu62a5 extends u7a97u53e3Impl {
     */
    public void 多线程1$取网页源码2完毕(String _source) {
       this.高级列表框1.清空项目();
-      String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_source, "<div class=\"news-top-detail\">", "<div class=\"clearfix\"></div>"), "<li>", "</li>");
+      String[] items = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_source, "<div class=\"news-top-detail\">", "<div class=\"clearfix\"></div>"), "<li>", "</li>");
 
       for (int _i = 0; _i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)); _i = IntegerVariant.getIntegerVariant(_i).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          String title = u6587u672cu64cdu4f5c.取指定文本2(items[_i], "target=\"_blank\">", "</a>");
@@ -155,8 +155,8 @@ public class u7a97u53e3_u7ebfu62a5 extends u7a97u53e3Impl {
       }
 
       // Splitting both strings on the same separator keeps 分类地址[i] paired with 分类标题[i].
-      this.分类地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(urls, "\n");
-      this.分类标题 = (String[]) u6587u672cu64cdu4f5c.分割文本(titles, "\n");
+      this.分类地址 = u6587u672cu64cdu4f5c.分割文本(urls, "\n");
+      this.分类标题 = u6587u672cu64cdu4f5c.分割文本(titles, "\n");
       this.ok新Tab特效1.初始内容(this.分类标题);
       // This relies on at least one category being parsed, because index 0 is read without a
       // check.
@@ -191,7 +191,7 @@ public class u7a97u53e3_u7ebfu62a5 extends u7a97u53e3Impl {
     * must be made in both handlers.
     */
    public void 多线程2$取网页源码2完毕(String _source) {
-      String[] items = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_source, "<div class=\"news-top-detail\">", "<div class=\"clearfix\"></div>"), "<li>", "</li>");
+      String[] items = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(_source, "<div class=\"news-top-detail\">", "<div class=\"clearfix\"></div>"), "<li>", "</li>");
 
       for (int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(items)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
          String title = u6587u672cu64cdu4f5c.取指定文本2(items[index], "target=\"_blank\">", "</a>");

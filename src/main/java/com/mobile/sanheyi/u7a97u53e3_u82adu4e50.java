@@ -147,8 +147,8 @@ public class u7a97u53e3_u82adu4e50 extends u7a97u53e3Impl {
 		final String 置ID = u52a0u5bc6u64cdu4f5c.RC4解密(源码, "YOUR_RC4_KEY");
 		final String 替换ID = u6587u672cu64cdu4f5c.取指定文本2(置ID, "<ID>", "</ID>");
 		final String sd = u6587u672cu64cdu4f5c.取指定文本2(置ID, "<分类>", "</分类>");
-		数据ID = (String[]) u6587u672cu64cdu4f5c.分割文本(替换ID, "-");
-		数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(sd, "-");
+		数据ID = u6587u672cu64cdu4f5c.分割文本(替换ID, "-");
+		数据 = u6587u672cu64cdu4f5c.分割文本(sd, "-");
 		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(置ID, "<视频地址>", "</视频地址>");
 		ok新Tab特效1.初始内容(数据);
 		if (数据ID.length > 0) 多线程1.开始发送网络数据4(视频地址 + "/api/v1/video/list?page=1", "sortId=" + 数据ID[0], "utf-8");

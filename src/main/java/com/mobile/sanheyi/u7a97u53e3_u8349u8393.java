@@ -135,8 +135,8 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 		网页源码 = u52a0u5bc6u64cdu4f5c.RC4解密(网页源码,"YOUR_RC4_KEY");
 		String 分类 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<分类>","</分类>");
 		String ID = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<ID>","</ID>");
-		数据 = (String[])u6587u672cu64cdu4f5c.分割文本(分类, "-");
-		数据ID = (String[])u6587u672cu64cdu4f5c.分割文本(ID,"-");
+		数据 = u6587u672cu64cdu4f5c.分割文本(分类, "-");
+		数据ID = u6587u672cu64cdu4f5c.分割文本(ID,"-");
 		视频地址 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<视频地址>","</视频地址>");
 		user_token = u6587u672cu64cdu4f5c.取指定文本2(网页源码,"<token>","</token>");
 		ok新Tab特效1.初始内容(数据);

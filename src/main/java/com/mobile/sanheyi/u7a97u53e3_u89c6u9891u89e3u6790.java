@@ -163,8 +163,8 @@ public class u7a97u53e3_u89c6u9891u89e3u6790 extends u7a97u53e3Impl{
         // Splitting on the hyphen turns "A-B-" back into A and B at indexes 0 and 1. The index
         // alignment with the drop-down holds only while no captured interface or title contains a
         // hyphen itself.
-        接口数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(str1,"-");
-        线路数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(str2,"-");
+        接口数组 = u6587u672cu64cdu4f5c.分割文本(str1,"-");
+        线路数组 = u6587u672cu64cdu4f5c.分割文本(str2,"-");
         // This defaults the active interface to the first match, so the button works before any
         // drop-down selection has been made.
         解析接口 = 接口数组[0];

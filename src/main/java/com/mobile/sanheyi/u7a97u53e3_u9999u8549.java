@@ -363,7 +363,7 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // 解密配置后取出分类、视频地址与token
         String config = u52a0u5bc6u64cdu4f5c.RC4解密(source, "RC4_KEY_PLACEHOLDER");
-        数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(config, "<分类>", "</分类>"), "-");
+        数据 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(config, "<分类>", "</分类>"), "-");
         视频地址 = u6587u672cu64cdu4f5c.取指定文本2(config, "<视频地址>", "</视频地址>");
         user_token = u6587u672cu64cdu4f5c.取指定文本2(config, "<token>", "</token>");
         多线程2.开始取网页源码2(视频地址 + "api/videosort", "UTF-8");
@@ -385,7 +385,7 @@ public class u7a97u53e3_u9999u8549 extends u7a97u53e3Impl {
             String name = JSON操作1.取文本值(item, "name");
             names = (names + name) + "-";
         }
-        类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本(ids, "-");
+        类型ID = u6587u672cu64cdu4f5c.分割文本(ids, "-");
         ok新Tab特效1.初始内容(u6587u672cu64cdu4f5c.分割文本(names, "-"));
         if (类型ID.length > 0) 多线程_列表.开始取网页源码2(视频地址 + "api/videosort/" + 类型ID[0] + "?orderby=&page=1&uuid=1&device=0", "UTF-8");
 
