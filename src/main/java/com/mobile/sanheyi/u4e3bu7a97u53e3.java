@@ -279,7 +279,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(String 网页源码) {
 		// 获取版本号
-		String bbh = u5e94u7528u76f8u5173u7c7b
+		String 本地版本 = u5e94u7528u76f8u5173u7c7b
 				.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
 		百度统计1.统计窗口启动("窗口_首页");
 		if (网页源码.equals("")) {
@@ -287,7 +287,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.结束程序();
 		} else {
 			u516cu7528u6a21u5757.邀请码 = 如意邀请人读取1.读取(u7cfbu7edfu76f8u5173u7c7b.取自身包名());
-			String yzs = u6587u672cu64cdu4f5c.取指定文本2(网页源码,
+			String 远程版本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码,
 					"\"版本号\":\"", "\"");
 			多线程_背景图.取网络文件(u6587u672cu64cdu4f5c.取指定文本2(网页源码, "\"背景图片\":\"",
 					"\""));
@@ -413,7 +413,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.积分攻略 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<攻略说明>",
 					"</攻略说明>");
 			u516cu7528u6a21u5757.后台源码 = 网页源码;
-			if (版本较低(bbh, yzs) == false) {
+			if (版本较低(本地版本, 远程版本) == false) {
 				时钟1.时钟周期(3000);
 				ok弹出提示1.弹出("恭喜您,最新版本软件", 0, 1);
 			} else {
