@@ -279,11 +279,10 @@ public class u7a97u53e3_u8349u8393 extends u7a97u53e3Impl {
 		if (到底类型.equals("导航") && 数据ID == null) return;
 		if (可见表项 == 总项目数 - FirstIndex && !正在加载) {
 			页码 = 页码+1;
+			正在加载 = true;
 			if (到底类型.equals("导航")) {
-				正在加载 = true;
 				多线程2.开始取网页源码2(视频地址 + "/api/videosort/" + 数据ID[类型索引] +"?orderby=&page="+Integer.toString(页码) +"&uuid=1" +"&device=0", "UTF-8");
 			} else if (到底类型.equals("搜索")) {
-				正在加载 = true;
 				多线程2.开始取网页源码2(视频地址 + "/api/videosort/0?page="+Integer.toString(页码) +"&serach="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索关键词,"utf-8") +"&uuid=1","UTF-8");
 			}
 		}
