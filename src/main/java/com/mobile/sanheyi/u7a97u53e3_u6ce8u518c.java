@@ -1,7 +1,7 @@
 /*
  * Creates an account: the account and password boxes are posted as user_reg in the protocol of
  * user_logon (account, password, markcode, inv, t; data RC4-encrypted with RC4KEY, signed by 数据签名).
- * On success the two admin/*.sn files 窗口_登入 reads on 切换完毕 are written and 窗口_登入 opens again.
+ * On success the two settings 窗口_登入 reads on 切换完毕 are saved and 窗口_登入 opens again.
  */
 package com.mobile.sanheyi;
 
@@ -29,15 +29,14 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
@@ -90,9 +89,9 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 		Object json_data =JSON操作1.解析(网页源码);
 		String msg =u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(json_data, "msg"),u516cu7528u6a21u5757.RC4KEY);
 		if(JSON操作1.取文本值(json_data, "code").equals("200")){
-			// 窗口_登入 reads these two files on each 切换完毕, so it shows the new account filled in.
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/账号.sn", 编辑框账号.内容(), "GBK");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/密码.sn", 编辑框密码.内容(), "GBK");
+			// 窗口_登入 reads these two settings on each 切换完毕, so it shows the new account filled in.
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));
 			ok弹出提示1.弹出(msg,1,1);
 			u516cu7528u6a21u5757.切换登入();
 		}else{

@@ -402,8 +402,8 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl{
 		编辑框账号.置左侧图标("b_zh.png",(int)(编辑框账号.高度()/2.2),(int)(编辑框账号.高度()/2.2),10);
 		编辑框密码.置左侧图标("b_mm.png",(int)(编辑框密码.高度()/2.2),(int)(编辑框密码.高度()/2.2),10);
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin");
-		编辑框账号.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/账号.sn","GBK"));
-		编辑框密码.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/密码.sn","GBK"));
+		编辑框账号.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+		编辑框密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
 		腾讯互联1.初始化(u516cu7528u6a21u5757.QQ互联APPID);
 	}
 
@@ -439,8 +439,8 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(user_data, "vip");
 			u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(user_data, "fen");
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/账号.sn", 编辑框账号.内容(), "GBK");
-			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/密码.sn", 编辑框密码.内容(), "GBK");
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(编辑框账号.内容()));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(编辑框密码.内容()));
 			ok弹出提示1.弹出("欢迎主人回来！",1,1);
 			if(u516cu7528u6a21u5757.窗口记录.equals("")){
 				u516cu7528u6a21u5757.切换我的();
@@ -465,8 +465,8 @@ public class u7a97u53e3_u767bu5165 extends u7a97u53e3Impl{
 	}
 
 	public void 窗口_登入$切换完毕() {
-		编辑框账号.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/账号.sn","GBK"));
-		编辑框密码.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/admin/密码.sn","GBK"));
+		编辑框账号.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+		编辑框密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
 	}
 
 	public void 图片框2$被单击() {

@@ -1,6 +1,7 @@
 package com.mobile.sanheyi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,6 @@ import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
-import java.nio.charset.Charset;
-import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,8 +104,10 @@ public class AccountJobsTest {
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
-	private static String file(String name) throws Exception {
-		return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "sanheyi/admin/" + name).toPath()), Charset.forName("GBK"));
+	/** The saved sign-in value, which stays out of the shared storage's admin folder. */
+	private static String saved(String name) {
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "sanheyi/admin/" + name + ".sn").exists());
+		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
 	}
 
 	@Test
@@ -119,8 +120,8 @@ public class AccountJobsTest {
 		assertTrue(app.reach("窗口_我的"));
 		String token = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("token").getString();
 		assertEquals(32, token.length());
-		assertEquals("a1user", file("账号.sn"));
-		assertEquals("pwa1user", file("密码.sn"));
+		assertEquals("a1user", saved("账号"));
+		assertEquals("pwa1user", saved("密码"));
 		u516cu7528u6a21u5757.token = "";
 		Robolectric.buildActivity(mainActivity.class).setup();
 		assertEquals(token, u516cu7528u6a21u5757.token);
@@ -221,7 +222,7 @@ public class AccountJobsTest {
 		assertTrue(app.reach("窗口_我的"));
 		u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) app.window();
 		assertTrue(app.runUntil(() -> mine.标签_账号.标题().equals("用户账号：a6name")));
-		assertEquals("a6pass", file("密码.sn"));
+		assertEquals("a6pass", saved("密码"));
 	}
 
 	@Test
