@@ -213,7 +213,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl
 			消息配置();//是否每日签到
 		}else if(code.equals("114")){
 			//code=114，提示后清空token并重新登入
-			荣幸_快手信息框2.显示信息框("温馨提醒", msg, "确定", "取消", u516cu7528u6a21u5757.荣幸);
+			u5bf9u8bddu6846u7c7b.信息框("温馨提醒", msg, "确定");
 			u516cu7528u6a21u5757.token = "";
 			u516cu7528u6a21u5757.切换登入();
 		}else if(code.equals("127")){

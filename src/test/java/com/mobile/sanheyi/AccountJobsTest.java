@@ -308,6 +308,9 @@ public class AccountJobsTest {
 		AlertDialog moved = dialogAfter("温馨提醒", () -> App.click(mine.圆形图片框1));
 		assertEquals("您的账号已在其他设备登录|请重新登录", shadowOf(moved).getMessage().toString());
 		assertTrue(app.reach("窗口_登入"));
+		moved.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		app.step();
+		assertFalse(app.activity().isFinishing());
 		// "": no network.
 		String server = System.getProperty("e4a.server");
 		System.setProperty("e4a.server", "127.0.0.1:1");
