@@ -160,11 +160,12 @@ public class u7a97u53e3_u4e66u67b6 extends u7a97u53e3Impl
         高级列表框1.获取焦点();
         // A list holding exactly 20 items takes the first branch, which empties the table
         // u516cu7528u6a21u5757.我的书架 of xiaoshuo.db (reopened first: the database open last may be
-        // mydata.db, which has a table of that name too) and does not reload the list.
+        // mydata.db, which has a table of that name too) and reloads the list, now empty.
         // Any other count takes the else branch.
         if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()) .cmp( ByteVariant.getByteVariant((byte) 20) ) == 0) {
             u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/" + u5e94u7528u76f8u5173u7c7b.取应用名称( u7cfbu7edfu76f8u5173u7c7b.取自身包名() ) + "/xiaoshuo.db");
             u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.我的书架);
+            读取记录();
         } else {
             // The database lives under /sdcard in a folder named after the app name of this
             // package, for example /sdcard/<app name>/xiaoshuo.db. It is opened again on each

@@ -321,11 +321,12 @@ public class u7a97u53e3_u5c0fu8bf4u8bb0u5f55 extends u7a97u53e3Impl {
 		高级列表框1.获取焦点();
 		// When the list shows exactly 20 items, every row of the 观看记录 table of xiaoshuo.db is
 		// deleted (reopened first: the database open last may be mydata.db, whose table of that name
-		// is the video history) and the list is not reloaded, so those 20 items stay on screen. Any
-		// other count, including 0 on first arrival, takes the reload branch.
+		// is the video history) and the list is reloaded, now empty. Any other count, including 0 on
+		// first arrival, takes the reload branch.
 		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) (20)))==0) {
 		    u6570u636eu5e93u64cdu4f5c.打开数据库("/sdcard/"+u5e94u7528u76f8u5173u7c7b.取应用名称(u7cfbu7edfu76f8u5173u7c7b.取自身包名())+"/xiaoshuo.db");
 		    u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM "+u516cu7528u6a21u5757.观看记录);
+		    读取记录();
 		}else {
 		   // The path is /sdcard/ plus the app name looked up from this app's own package, and
 		   // xiaoshuo.db sits inside that folder. The database is reopened on every reload.

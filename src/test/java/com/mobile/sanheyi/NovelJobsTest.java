@@ -311,7 +311,7 @@ public class NovelJobsTest {
 	}
 
 	/**
-	 * A list of exactly 20 rows empties its table of xiaoshuo.db when the window is opened again, even
+	 * A list of exactly 20 rows empties its table of xiaoshuo.db, and the list, when the window is opened again, even
 	 * after 窗口_记录 opened mydata.db, whose tables have the same names (the video history stays).
 	 */
 	@Test
@@ -334,6 +334,7 @@ public class NovelJobsTest {
 			assertTrue(app.reach("窗口_我的"));
 			App.tap(mine.高级列表框1, item);
 			assertTrue(app.reach(windows[item]));
+			assertEquals("[]", rows((u9ad8u7ea7u5217u8868u6846) app.window().getClass().getField("高级列表框1").get(app.window())));
 			app.back();
 		}
 		assertEquals("[]", table("xiaoshuo.db", "record"));
