@@ -63,8 +63,8 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
      */
     private Context context;
     /**
-     * Created in initveiw as a ListViewForDifferentHeightItems, so it measures all of its rows
-     * rather than scrolling inside itself.
+     * Created in initveiw as a NoScrollListView, so while 自动拉伸高度 is set it measures all of its
+     * rows rather than scrolling inside itself.
      */
     private ListView listView;
 
@@ -160,7 +160,7 @@ public class u5e16u5b50u8be6u7ec6u5217u8868Impl extends ViewComponent implements
         // createView has run.
         this.mData = new ArrayList();
 
-        this.listView = new ListViewForDifferentHeightItems(this.context);
+        this.listView = new NoScrollListView(this.context);
         // Zero length removes the faded edges at the top and bottom of the list.
         this.listView.setFadingEdgeLength( 0 );   // 去掉边缘渐变效果
 
