@@ -311,8 +311,9 @@ public class NovelJobsTest {
 	}
 
 	/**
-	 * A list of exactly 20 rows empties its table of xiaoshuo.db, and the list, when the window is opened again, even
-	 * after 窗口_记录 opened mydata.db, whose tables have the same names (the video history stays).
+	 * A list of exactly 20 rows empties its table of xiaoshuo.db, and the list, when the window is
+	 * opened again, even after 窗口_记录 opened mydata.db, whose tables have the same names (the video
+	 * history stays).
 	 */
 	@Test
 	public void fullShelfAndHistoryAreClearedInXiaoshuoDbOnly() throws Exception {
